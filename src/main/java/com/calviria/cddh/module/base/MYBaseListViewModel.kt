@@ -1,0 +1,10 @@
+package com.calviria.cddh.module.base
+
+import android.app.Application
+
+import com.welsalia.common.module.base.AhzyListViewModel
+
+/**
+ * App-level base for list view models; adds nothing to AhzyListViewModel.
+ */
+abstract class MYBaseListViewModel<T>(app: Application) : AhzyListViewModel<T>(app)

@@ -1,0 +1,22 @@
+package com.calviria.cddh.module.changeicon
+
+import com.google.android.material.appbar.AppBarLayout
+import com.calviria.cddh.databinding.FragmentChangeIconBinding
+
+/**
+ * App bar 偏移监听类
+ */
+class AppBarOffsetListener(val fragment: ChangeIconFragment) : AppBarLayout.OnOffsetChangedListener{
+
+    /**
+     * verticalOffset is 0 when fully expanded and negative while collapsing, so pull-to-refresh
+     * works only when expanded.
+     */
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        val binding = fragment.getBinding() as FragmentChangeIconBinding
+        binding.run {
+            //禁用/启用 swipeRefreshLayout
+            this.refreshLayoutView.isEnabled = verticalOffset>=0
+        }
+    }
+}

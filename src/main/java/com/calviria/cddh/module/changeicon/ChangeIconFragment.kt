@@ -1,0 +1,140 @@
+package com.calviria.cddh.module.changeicon
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.UserChecker
+import com.welsalia.common.util.AdSwitchChecker
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
+import com.calviria.cddh.R
+import com.calviria.cddh.data.bean.iconbean.Icon
+import com.calviria.cddh.data.bean.iconbean.IconLibrary
+import com.calviria.cddh.databinding.FragmentChangeIconBinding
+import com.calviria.cddh.module.base.MYBaseListFragment
+import com.calviria.cddh.module.login.LoginActivity
+import com.calviria.cddh.module.mine.member.MemberFragment
+import com.lxj.xpopup.XPopup
+import gc.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ChangeIconFragment : MYBaseListFragment() {
+
+    private val mViewModel by viewModel<ChangeIconViewModel>()
+
+    // Binding variable ids of the item layout; 19 receives the icon click listener
+    private val adapter = object : CommonAdapter<IconLibrary>(
+        variableId = 29,
+        listenerVariableId = 21,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        onItemChildClickListener = this,
+        extraVariables = mapOf(19 to object : ChangeIconViewModel.IconItemListener {
+            // With the ad switch off, opening the icon editor needs a login first and then
+            // membership, and each check returns early to its own screen. With the switch on, both
+            // checks are skipped.
+            override fun onIconSelected(iconLibrary: IconLibrary, icon: Icon) {
+                if (!AdSwitchChecker.isEnabled()) {
+                    if (!UserChecker.isLoggedIn(requireContext())) {
+                        LoginActivity.start(this@ChangeIconFragment)
+                        return
+                    }
+                    // 仅影响自定义图标"创建"页（点击图标进入IconReplaceFragment）的会员控制
+                    if (!UserChecker.isMember(requireContext())) {
+                        ActivityStarter(this@ChangeIconFragment).startFragment(MemberFragment::class.java)
+                        return
+                    }
+                }
+                IconReplaceFragment.start(
+                    this@ChangeIconFragment,
+                    null,
+                    icon.drawableId,
+                    icon.packageName,
+                    icon.appName
+                )
+            }
+        })
+    ) {
+        override fun getItemLayoutId(): Int {
+            return R.layout.item_change_icon_item_layout
+        }
+    }
+
+    override fun getAdapter(): CommonAdapter<IconLibrary> {
+        return adapter
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    /**
+     * The list has no load-more and no swipe-to-refresh, so the data comes only from the single
+     * loadData call below.
+     */
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun isSwipeRefreshEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        val dataBinding = getBinding() as FragmentChangeIconBinding
+        // The view model, page and lifecycle owner are bound before the load starts, so its
+        // results reach this binding.
+        dataBinding.viewModel = mViewModel
+        dataBinding.page = this
+        dataBinding.lifecycleOwner = this
+        dataBinding.onIconLibraryIconTypeClickListener = mViewModel.typeSelectListener
+
+        mTopBar?.m("")
+
+        mViewModel.loadData()
+
+        dataBinding.appBarLayout.addOnOffsetChangedListener(
+            AppBarOffsetListener(this)
+        )
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+        // The cast assumes every clickable child belongs to an IconLibrary item. Any other item
+        // type throws ClassCastException.
+        val iconLibraryData = item as IconLibrary
+        when (view.id) {
+            R.id.custom_icon_all_create -> {
+                AppLogger.log("点击了批量创建")
+
+                // Batch creation uses the same login-then-membership gate as a single icon. Both
+                // branches open the same popup with this library's icons.
+                if (!AdSwitchChecker.isEnabled()) {
+                    if (!UserChecker.isLoggedIn(requireContext())) {
+                        LoginActivity.start(this)
+                        return
+                    }
+                    if (!UserChecker.isMember(requireContext())) {
+                        ActivityStarter(this).startFragment(MemberFragment::class.java)
+                        return
+                    }
+                    XPopup.Builder(context)
+                        .asCustom(ChangeIconListPopup(requireContext(), iconLibraryData.iconList)).show()
+                } else {
+                    XPopup.Builder(context)
+                        .asCustom(ChangeIconListPopup(requireContext(), iconLibraryData.iconList)).show()
+                }
+
+            }
+
+            else -> {}
+        }
+    }
+}

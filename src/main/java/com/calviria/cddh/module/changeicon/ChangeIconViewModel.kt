@@ -1,0 +1,66 @@
+package com.calviria.cddh.module.changeicon
+
+import android.app.Application
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.LoadType
+import com.bumptech.glide.Glide
+import com.calviria.cddh.data.bean.iconbean.Icon
+import com.calviria.cddh.data.bean.iconbean.IconLibrary
+import com.calviria.cddh.data.bean.iconbean.IconLibraryType
+import com.calviria.cddh.module.base.MYBaseListViewModel
+import session.UserSession
+
+/**
+ * Screen model for changing icons; icon lists are paged through the base list model and filtered
+ * by the selected library type.
+ */
+class ChangeIconViewModel(app: Application) : MYBaseListViewModel(app) {
+
+    val iconStore: IconCatalog = IconCatalog()
+
+    init {
+        // 读取当前用户信息
+        MutableLiveData(UserSession.getUser(app))
+    }
+
+    val typeSelectListener = object : IconLibraryTypeListener {
+        override fun onIconTypeSelected(iconLibraryType: IconLibraryType) {
+            // Paging is reset before REFRESH so the newly selected type loads from its first page.
+            page = 0
+            offset = 0
+            loadData(LoadType.REFRESH)
+        }
+    }
+
+    override suspend fun loadSelectedIcons(): List<Icon> {
+        // A null type list yields an empty result, but a non-null list must contain a selected
+        // type or first throws.
+        val selectedType = iconStore.libraryTypes.value?.first { it.oSelect.get() } ?: return emptyList()
+        // Icons are grouped by type id; an unknown id gives an empty list.
+        return iconStore.libraryGroups.value?.get(selectedType.id) ?: emptyList()
+    }
+
+    interface IconLibraryTypeListener {
+        fun onIconTypeSelected(iconLibraryType: IconLibraryType)
+    }
+
+    interface IconItemListener {
+        fun onIconSelected(library: IconLibrary, icon: Icon)
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        @BindingAdapter("bindIconToImage")
+        fun loadIconToImage(imageView: ImageView, icon: Icon) {
+            // A local drawable id wins over the remote url when both are set.
+            val data = icon.drawableId ?: icon.url
+            Glide.with(imageView).load(data).into(imageView)
+        }
+
+    }
+
+}

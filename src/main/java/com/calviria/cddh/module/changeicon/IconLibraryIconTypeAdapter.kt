@@ -1,0 +1,21 @@
+package com.calviria.cddh.module.changeicon
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calviria.cddh.R
+import com.calviria.cddh.common.SimpleItemCallback
+import com.calviria.cddh.data.bean.iconbean.IconLibraryType
+
+/**
+ * Shows IconLibraryType entries with item_icon_type; a click moves the single selection.
+ */
+class IconLibraryIconTypeAdapter(
+    callback: SimpleItemCallback,  // UI差异计算回调
+    typeListener: IconTypeClickListener  // 类型点击监听
+) : CommonAdapter<IconLibraryType>(
+    callback = callback,
+    listener = typeListener
+) {
+
+    override fun getLayoutId(): Int = R.layout.item_icon_type
+
+}

@@ -1,0 +1,8 @@
+package com.calviria.cddh.module.changeicon
+
+/**
+ * Stateless callback for places that require a () -> Unit.
+ */
+object NoOpUnitAction3 : () -> Unit {
+    override fun invoke() = Unit
+}

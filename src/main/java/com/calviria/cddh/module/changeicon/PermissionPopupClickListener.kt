@@ -1,0 +1,12 @@
+package com.calviria.cddh.module.changeicon
+
+import android.view.View
+
+class PermissionPopupClickListener(val popup: CustomAppIconShortCutPermissionPopup) :
+    View.OnClickListener {
+    override fun onClick(p: View?) {
+        // The cancel callback is optional, but b() always runs.
+        popup.cancelCallback?.invoke()
+        popup.b()
+    }
+}

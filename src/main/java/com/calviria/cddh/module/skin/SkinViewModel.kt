@@ -1,0 +1,26 @@
+package com.calviria.cddh.module.skin
+
+import android.app.Application
+import com.calviria.cddh.data.bean.SkinInfo
+import com.calviria.cddh.module.base.MYBaseViewModel
+
+class SkinViewModel(app: Application) : MYBaseViewModel(app) {
+
+    interface SkinDataListener {
+        fun onSkinDataLoaded()
+    }
+
+    var dataListener: SkinDataListener? = null
+
+    val hotSkins = ArrayList<SkinInfo>()
+
+    val newSkins = ArrayList<SkinInfo>()
+
+    var skinInfos: List<SkinInfo> = ArrayList()
+
+    init {
+        // Loading starts when the view model is constructed. SkinListHandler receives the result.
+        execute { SkinListLoader(this@SkinViewModel)() }
+            .onSuccess(SkinListHandler(this))
+    }
+}

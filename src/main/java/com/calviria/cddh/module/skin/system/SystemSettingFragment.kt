@@ -1,0 +1,77 @@
+package com.calviria.cddh.module.skin.system
+
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.content.Context
+import android.os.Bundle
+import android.provider.Settings
+import android.view.accessibility.AccessibilityManager
+import com.welsalia.base.arch.BaseViewModel
+import com.calviria.cddh.databinding.FragmentSystemSettingBinding
+import com.calviria.cddh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
+
+/**
+ * 系统设置页面
+ *
+ * 引导用户开启辅助功能（无障碍）和悬浮窗权限。
+ */
+class SystemSettingFragment : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    private val viewModel by viewModel<SystemSettingViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
+
+        // 绑定 ViewModel 到布局
+        binding<FragmentSystemSettingBinding>().viewModel = viewModel
+        binding<FragmentSystemSettingBinding>().page = this
+        binding<FragmentSystemSettingBinding>().lifecycleOwner = this
+
+        // 显示 Banner 广告
+        val adContainer = binding<FragmentSystemSettingBinding>().adContainer
+        showNativeAd("banner_ad_permission_set", adContainer)
+    }
+
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    override fun isStatusBarLightMode(): Boolean = true
+
+    /**
+     * Re-checked on every resume because the user returns here after toggling the settings
+     * elsewhere.
+     */
+    override fun onResume() {
+        super.onResume()
+        // 页面恢复时检测权限状态
+        val vm = viewModel
+        val ctx = vm.app
+
+        // 检测无障碍服务是否开启
+        val am = ctx.getSystemService(Context.ACCESSIBILITY_SERVICE)
+                as AccessibilityManager
+        val enabledServices = am.getEnabledAccessibilityServiceList(
+            AccessibilityServiceInfo.FEEDBACK_GENERIC
+        )
+        // Reset to false before the scan so a service switched off since the last resume shows as
+        // off.
+        vm.accessibilityEnabled.value = false
+        for (info in enabledServices) {
+            // Substring match: any enabled service whose id contains this package name counts as
+            // ours.
+            if (info.id.contains(ctx.packageName)) {
+                vm.accessibilityEnabled.value = true
+                break
+            }
+        }
+
+        // 检测悬浮窗权限
+        vm.overlayPermissionGranted.value = Settings.canDrawOverlays(ctx)
+    }
+}

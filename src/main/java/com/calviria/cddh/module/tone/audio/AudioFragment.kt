@@ -1,0 +1,63 @@
+package com.calviria.cddh.module.tone.audio
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.ItemClickListener
+import com.google.gson.Gson
+import com.calviria.cddh.R
+import com.calviria.cddh.data.bean.AudioInfo
+import com.calviria.cddh.data.bean.OnlineInfo
+import com.calviria.cddh.databinding.FragmentAudioBinding
+import com.calviria.cddh.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Lists the tones of one category, which is passed as JSON under the "values" argument.
+ */
+class AudioFragment : MYBaseFragment<FragmentAudioBinding, AudioViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * The whole arguments bundle goes to AudioViewModel, which reads "values" from it.
+     */
+    private val mViewModel by viewModel<AudioViewModel> { parametersOf(arguments) }
+
+    init {
+        // Instance is created and discarded
+        AudioInfo()
+    }
+
+    override fun isBannerEnabled() = false
+
+    override fun getViewModel() = mViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+
+        // Missing or empty JSON gives an empty list. Otherwise the parsed OnlineInfo must have a
+        // non-null value, or this throws.
+        mViewModel.audioList.value = if (mViewModel.valuesJson.isNullOrEmpty()) emptyList() else Gson().fromJson(mViewModel.valuesJson, OnlineInfo::class.java).value!!
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = object : CommonAdapter<AudioInfo>(
+            variableId = 29,
+            vmVariableId = 21,
+            clickListener = ItemClickListener(this@AudioFragment, 1),
+            itemCallback = ListHelper.getSimpleItemCallback()
+        ) {
+            override fun getLayoutId() = R.layout.item_interflow_audio
+        }.apply {
+            // The list is submitted once here, so later audioList changes do not reach the
+            // adapter.
+            submitList(mViewModel.audioList.value)
+        }
+    }
+}

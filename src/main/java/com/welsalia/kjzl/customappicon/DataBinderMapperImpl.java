@@ -1,0 +1,289 @@
+package com.welsalia.kjzl.customappicon;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.customappicon.databinding.ActivityCustomAppIconBaseListWithHeaderBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.DialogAdVipCustomBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemAlbumPhotoBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconAlbumBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconColorBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconPictureShapeBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconTypeBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to their binding classes. An unknown layout id yields
+ * null, never an exception, so the other mappers listed in collectDependencies can be asked
+ * instead.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Local ids run from 1 to 13 and must stay above 0. SparseIntArray.get returns 0 for a missing
+     * key, and getDataBinder reads 0 as "not a layout of this module".
+     */
+    private static final int LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER = 1;
+
+    private static final int LAYOUT_DIALOGADVIPCUSTOM = 2;
+
+    private static final int LAYOUT_FRAGMENTICONREPLACE = 3;
+
+    private static final int LAYOUT_FRAGMENTPICTUREICON = 4;
+
+    private static final int LAYOUT_FRAGMENTTEXTICON = 5;
+
+    private static final int LAYOUT_ITEMALBUMPHOTO = 6;
+
+    private static final int LAYOUT_ITEMAPP = 7;
+
+    private static final int LAYOUT_ITEMCUSTOMAPPICONALBUM = 8;
+
+    private static final int LAYOUT_ITEMCUSTOMAPPICONCOLOR = 9;
+
+    private static final int LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE = 10;
+
+    private static final int LAYOUT_ITEMCUSTOMAPPICONTYPE = 11;
+
+    private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG = 12;
+
+    private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT = 13;
+
+    /**
+     * The capacity of 13 equals the number of layouts. Adding a layout means updating this table,
+     * the switch in getDataBinder and InnerLayoutIdLookup together.
+     */
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.activity_custom_app_icon_base_list_with_header, LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.dialog_ad_vip_custom, LAYOUT_DIALOGADVIPCUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_app, LAYOUT_ITEMAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_picture_shape, LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // This is 0 for any layoutId not registered above, which skips straight to the null
+        // return.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // The root view's tag names the layout file variant, in the form "layout/<name>_0". A
+            // view with no tag fails here before the switch is reached.
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch(localizedLayoutId) {
+                case  LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER: {
+                    // Only variant _0 is accepted. A root inflated from any other layout under
+                    // this id throws instead of being bound with a mismatched class.
+                    if ("layout/activity_custom_app_icon_base_list_with_header_0".equals(tag)) {
+                        return new ActivityCustomAppIconBaseListWithHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_custom_app_icon_base_list_with_header is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGADVIPCUSTOM: {
+                    if ("layout/dialog_ad_vip_custom_0".equals(tag)) {
+                        return new DialogAdVipCustomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_ad_vip_custom is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTICONREPLACE: {
+                    if ("layout/fragment_icon_replace_0".equals(tag)) {
+                        return new FragmentIconReplaceBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_icon_replace is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPICTUREICON: {
+                    if ("layout/fragment_picture_icon_0".equals(tag)) {
+                        return new FragmentPictureIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_picture_icon is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTTEXTICON: {
+                    if ("layout/fragment_text_icon_0".equals(tag)) {
+                        return new FragmentTextIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_text_icon is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMALBUMPHOTO: {
+                    if ("layout/item_album_photo_0".equals(tag)) {
+                        return new ItemAlbumPhotoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_album_photo is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMAPP: {
+                    if ("layout/item_app_0".equals(tag)) {
+                        return new ItemAppBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMCUSTOMAPPICONALBUM: {
+                    if ("layout/item_custom_app_icon_album_0".equals(tag)) {
+                        return new ItemCustomAppIconAlbumBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_custom_app_icon_album is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMCUSTOMAPPICONCOLOR: {
+                    if ("layout/item_custom_app_icon_color_0".equals(tag)) {
+                        return new ItemCustomAppIconColorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_custom_app_icon_color is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE: {
+                    if ("layout/item_custom_app_icon_picture_shape_0".equals(tag)) {
+                        return new ItemCustomAppIconPictureShapeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_custom_app_icon_picture_shape is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMCUSTOMAPPICONTYPE: {
+                    if ("layout/item_custom_app_icon_type_0".equals(tag)) {
+                        return new ItemCustomAppIconTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_custom_app_icon_type is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG: {
+                    if ("layout/layout_custom_app_icon_text_icon_bg_0".equals(tag)) {
+                        return new LayoutCustomAppIconTextIconBgBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_bg is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT: {
+                    if ("layout/layout_custom_app_icon_text_icon_text_0".equals(tag)) {
+                        return new LayoutCustomAppIconTextIconTextBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_text is invalid. Received: " + tag);
+                }
+            }
+        }
+        // Null means this module does not own the layout. It is also returned when the id is known
+        // but has no case in the switch.
+        return null;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array returns null before the lookup, so views[0] below is always
+        // present.
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // Only the first view's tag is checked. A missing tag throws even though the switch
+            // below has no cases.
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // No layout here binds several root views, so every known id still ends in the null
+            // return.
+            switch(localizedLayoutId) {
+            }
+        }
+        return null;
+    }
+    @Override
+    public final int getLayoutId(String tag) {
+        // A null tag is treated like an unknown tag and returns 0.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+    @Override
+    public final String convertBrIdToString(int localId) {
+        // Ids outside 0 to 15 have no entry, and the method returns null for them.
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // These are the binding mappers of the modules this one depends on. The capacity of 7
+        // matches the seven entries added below.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.welsalia.base.DataBinderMapperImpl());
+        result.add(new com.welsalia.common.DataBinderMapperImpl());
+        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+        result.add(new com.welsalia.topon.DataBinderMapperImpl());
+        result.add(new com.rainy.dialog.DataBinderMapperImpl());
+        result.add(new com.zhihu.matisse.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Maps binding variable ids to their names. Id 0, "_all", stands for every variable at once.
+     */
+    public static final class InnerBrLookup {
+        public static final SparseArray<String> sKeys = new SparseArray<String>(16);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "imgRs");
+            sKeys.put(2, "loadMoreState");
+            sKeys.put(3, "onClickBack");
+            sKeys.put(4, "onClickCancel");
+            sKeys.put(5, "onClickClose");
+            sKeys.put(6, "onClickConfirm");
+            sKeys.put(7, "onClickJump");
+            sKeys.put(8, "onItemClickListener");
+            sKeys.put(9, "page");
+            sKeys.put(10, "position");
+            sKeys.put(11, "selectAlbum");
+            sKeys.put(12, "selectColor");
+            sKeys.put(13, "title");
+            sKeys.put(14, "url");
+            sKeys.put(15, "viewModel");
+        }
+    }
+
+    /**
+     * Maps a root tag back to its layout resource id, the reverse of the tag check in
+     * getDataBinder. The keys must match those tag strings exactly.
+     */
+    public static final class InnerLayoutIdLookup {
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+
+        static {
+            sKeys.put("layout/activity_custom_app_icon_base_list_with_header_0", com.welsalia.kjzl.customappicon.R.layout.activity_custom_app_icon_base_list_with_header);
+            sKeys.put("layout/dialog_ad_vip_custom_0", com.welsalia.kjzl.customappicon.R.layout.dialog_ad_vip_custom);
+            sKeys.put("layout/fragment_icon_replace_0", com.welsalia.kjzl.customappicon.R.layout.fragment_icon_replace);
+            sKeys.put("layout/fragment_picture_icon_0", com.welsalia.kjzl.customappicon.R.layout.fragment_picture_icon);
+            sKeys.put("layout/fragment_text_icon_0", com.welsalia.kjzl.customappicon.R.layout.fragment_text_icon);
+            sKeys.put("layout/item_album_photo_0", com.welsalia.kjzl.customappicon.R.layout.item_album_photo);
+            sKeys.put("layout/item_app_0", com.welsalia.kjzl.customappicon.R.layout.item_app);
+            sKeys.put("layout/item_custom_app_icon_album_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_album);
+            sKeys.put("layout/item_custom_app_icon_color_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_color);
+            sKeys.put("layout/item_custom_app_icon_picture_shape_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_picture_shape);
+            sKeys.put("layout/item_custom_app_icon_type_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type);
+            sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_bg);
+            sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_text);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.welsalia.kjzl.customappicon.module.app.list
+
+import android.app.Application
+import com.welsalia.base.util.AppUtils.queryAllApp
+import com.welsalia.kjzl.customappicon.data.bean.App
+import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+
+class AppListViewModel(val app: Application) : MYBaseListViewModel(app) {
+
+    override suspend fun loadApps(): Any? {
+        // Keeps the name, package name and icon of each app that queryAllApp returns.
+        return queryAllApp(app, false).map {
+            App(it.name, it.packageName, it.icon)
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.welsalia.kjzl.customappicon.module.iconreplace
+
+import android.app.Application
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.AppQuery
+import com.welsalia.kjzl.customappicon.data.bean.App
+import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+
+class IconReplaceViewModel(
+    val app: Application,
+    bundle: Bundle
+) : MYBaseListViewModel(app) {
+
+    val selectedApp = MutableLiveData<App>()
+
+    val customAppName = MutableLiveData(bundle.getString("intent_custom_app_name"))
+
+    /**
+     * A file path takes precedence. The drawable id is used when there is no path or the file
+     * can't be decoded.
+     */
+    val iconBitmap = bundle.getString("intent_path")
+        ?.let {
+            BitmapFactory.decodeFile(it)
+        }
+        ?: bundle.getInt("intent_drawable_id").let {
+            BitmapFactory.decodeResource(app.resources, it)
+        }
+
+    // 选中的Package name 初始化为 上个页面传进来的值, 用于自动选中该App
+    val selectedPackageName: MutableLiveData<String> =
+        MutableLiveData(bundle.getString("intent_package_name"))
+
+    override suspend fun loadApps(): ArrayList<App> {
+        return AppQuery.queryAllApp(app, false).map {
+            // Seeded from an app name only when no name was passed in.
+            if (customAppName.value == null) customAppName.postValue(it.name)
+            // Preselects the app whose package matches the one passed in. postValue is used
+            // because this suspend function may run off the main thread.
+            val isSelected = it.packageName == selectedPackageName.value
+            if (isSelected) selectedApp.postValue(App(it.name, it.packageName, it.icon))
+            App(it.name, it.packageName, it.icon)
+        } as ArrayList<App>
+    }
+}

@@ -1,0 +1,93 @@
+package com.welsalia.kjzl.customappicon.module.imagpictureicon
+
+import android.content.Context
+import android.database.Cursor
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.R
+import com.zhihu.matisse.internal.model.AlbumCollection
+import com.zhihu.matisse.internal.model.AlbumMediaCollection
+import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
+import ra.Album
+import ra.SelectionSpec
+
+/**
+ * Connects album loading and album-media loading. It keeps the album cursor and feeds the media of
+ * the chosen album into the adapter.
+ */
+class AlbumSelectionController(
+    context: Context,
+    private val mAlbumMediaAdapter: AlbumMediaAdapter,
+    mAlbumLoadedCallback: AlbumLoadedCallback,
+) : AlbumCollection.AlbumCallbacks,
+    AlbumMediaCollection.AlbumMediaCallbacks {
+    private val mAlbumLoadedCallback: (Cursor) -> Unit = mAlbumLoadedCallback
+    val albumCollection = AlbumCollection()
+    private val albumMediaCollection = AlbumMediaCollection()
+
+    var autoSelectFirst = false
+    var cursor: Cursor? = null
+    val loadIndex = 1
+    private var currentAlbum: Album? = null
+
+    /**
+     * Writes to the shared SelectionSpec instance, so every other user of it sees these values.
+     * Later assignments win, so mimeTypeSet ends up as images only.
+     */
+    init {
+        SelectionSpec.InstanceHolder.INSTANCE.apply {
+            mimeTypeSet = null
+            themeId = R.style.Matisse_Dracula
+            e = 1
+            f = 3
+            thumbnailScale = 0.5f
+            imageEngine = b2.b()
+            i = false
+            j = null
+            b = false
+            c = true
+            mimeTypeSet = MimeType.ofImage()
+            i = true
+            j = ra.b()
+        }
+
+        // Both collections report back to this controller.
+        albumCollection.a(context, this)
+        albumMediaCollection.b(context, this)
+    }
+
+    fun selectPosition(position: Int) {
+        // Stores the position, then reads the album at that row of the shared cursor.
+        albumCollection.d_3 = position
+        cursor?.moveToPosition(position)
+        currentAlbum = Album.valueOf(cursor)
+        // Media is loaded only when the album's q is nonzero.
+        if (currentAlbum!!.q != 0L) {
+            albumMediaCollection.a(currentAlbum, loadIndex)
+        }
+    }
+
+    override fun onAlbumLoad(cursor: Cursor) {
+        // Only the first cursor delivered is kept. Later ones still reach the callback but do not
+        // replace cursor.
+        if (this.cursor == null) {
+            this.cursor = cursor
+            if (autoSelectFirst) {
+                selectPosition(0)
+            }
+        }
+        mAlbumLoadedCallback.invoke(cursor)
+
+    }
+
+    override fun f() {
+        return //nothing need to do.
+    }
+
+    override fun onAlbumMediaLoad(cursor: Cursor?) {
+        mAlbumMediaAdapter.swapCursor(cursor)
+    }
+
+    override fun n() {
+        return
+    }
+}

@@ -1,0 +1,159 @@
+package com.welsalia.kjzl.customappicon.module.imagpictureicon
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.ShapeDrawable
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.IndexDividerItemDecoration
+import com.welsalia.kjzl.customappicon.R
+import com.welsalia.kjzl.customappicon.data.bean.MaskCropShape
+import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
+import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
+import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
+import com.zhihu.matisse.internal.ui.widget.MediaGridInset
+import i9.DensityUtils
+import i9.StatusBarHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import sa.SelectedItemCollection
+
+/**
+ * Screen for picking a picture from device albums, cropping it, and masking it with one of the
+ * view model's shapes.
+ */
+class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
+
+    override val viewModel by viewModel<PictureIconViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.setStatusBarLightMode(requireActivity())
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        mTopBar?.setTitle("")
+
+        binding.shapeRecyclerView.run {
+            // The divider is transparent and 10dp wide, so it only adds spacing between the shape
+            // items.
+            addItemDecoration(IndexDividerItemDecoration(this@PictureIconFragment.context, 0).apply {
+                dividerDrawable = ShapeDrawable().apply {
+                    paint.color = Color.TRANSPARENT
+                    intrinsicWidth = DensityUtils.dp2px(this@PictureIconFragment.requireContext(), 10)
+                }
+            })
+
+            adapter = object :
+                CommonAdapter<MaskCropShape>(
+                    29,
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    itemClickListener = PictureIconMaskClickListener(this@PictureIconFragment)
+                ) {
+
+                override fun getItemLayoutId(): Int {
+                    return R.layout.item_custom_app_icon_picture_shape
+                }
+            }.apply {
+                submitList(viewModel.shapes)
+
+            }
+        }
+        // The crop view starts with the mask of the shape at DEFAULT_INDEX. That is the shape the
+        // view model marks selected, and DEFAULT_INDEX must stay a valid index into shapes.
+        val maskId = viewModel.shapes[DEFAULT_INDEX].getMaskDrawableId()
+        binding.maskCropImageView.setCropBitmap(
+            BitmapFactory.decodeResource(
+                resources,
+                maskId
+            )
+        )
+
+        // Runs with savedInstanceState before the media adapter that takes selectionStore is
+        // built.
+        selectionStore.f(savedInstanceState)
+        val spacing =
+            resources.getDimensionPixelSize(com.zhihu.matisse.R.dimen.media_grid_spacing)
+        binding.recyclerView.addItemDecoration(MediaGridInset(4, spacing))
+        binding.recyclerView.adapter =
+            AlbumMediaAdapter(
+                requireContext(),
+                selectionStore,
+                binding.recyclerView,
+                1
+            ).apply {
+                // Tapping a media item opens the crop screen. Its result comes back to
+                // onActivityResult.
+                t = CropItemClickListener(this@PictureIconFragment)
+            }.also { rv ->
+                albumSelectionController =
+                    AlbumSelectionController(
+                        requireContext(),
+                        rv,
+                        AlbumLoadedCallback(this)
+                    ).apply {
+                        // Makes the first album selected as soon as the album list first loads.
+                        autoSelectFirst = true
+                        // start loading the albums of the configured media type
+                        val args = Bundle()
+                        // This is the controller's loadIndex, the same value it passes when
+                        // loading the chosen album's media.
+                        args.putInt("args_type", loadIndex)
+                        albumCollection.b.initLoader(10, args, albumCollection)
+                    }
+            }
+
+
+    }
+
+    /**
+     * 选相册
+     */
+    var albumSelectionController: AlbumSelectionController? = null
+
+    /**
+     * Lazy, so requireContext() is only called after the fragment is attached.
+     */
+    val selectionStore by lazy {
+        SelectedItemCollection(requireContext())
+    }
+
+    /**
+     * Captures the controller's cursor on first access. If it is first read before any album has
+     * loaded, the popup holds a null cursor and shows nothing.
+     */
+    val albumPopup by lazy {
+        AlbumListPopup(
+            requireContext(),
+            albumSelectionController?.cursor,
+            viewModel.selectedAlbum,
+            PictureIconItemClickListener(this)
+        )
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 102 matches the request code used by CropItemClickListener.
+        if (resultCode == Activity.RESULT_OK && requestCode == 102) {
+            // If the crop path extra is missing, the current source bitmap is left unchanged.
+            data!!.getStringExtra("intent_crop_result")?.let { path ->
+
+                binding.maskCropImageView.setSourceBitmap(BitmapFactory.decodeFile(path))
+            }
+
+        }
+    }
+    override val isSwipeBackEnabled: Boolean
+        get() = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.welsalia.kjzl.customappicon.module.texticon
+
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
+import com.github.dfqin.grantor.PermissionListener
+import toast.ToastHelper
+
+class TextIconPermissionCallback(
+    val fragment: TextIconFragment
+) : PermissionListener {
+    override fun permissionDenied(permission: Array<String>) {
+        ToastHelper.show(fragment, "拒绝授权后如需再次使用请手动打开相关权限~")
+    }
+
+    /**
+     * Opens the app list with request code 101, which TextIconFragment.onActivityResult checks
+     * before reading the chosen package name.
+     */
+    override fun permissionGranted(permission: Array<String>) {
+        val starter = ActivityStarter(fragment)
+        starter.requestCode = 101
+        ActivityStarter.start(starter, AppListFragment::class.java)
+    }
+}
