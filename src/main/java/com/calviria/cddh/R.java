@@ -53,6 +53,7 @@ public final class R {
         public static final int adView = 0x7f0a1000;
         public static final int appPageStateContainer = 0x7f0a1001;
         public static final int comFragment = 0x7f0a1002;
+        public static final int dataBinding = 0x7f0a10ff; // key of the root view's tag that holds its binding (stubs/androidx/databinding)
         public static final int fragment_tab_host = 0x7f0a1003;
         public static final int llBottomNav = 0x7f0a1004;
         public static final int realtabcontent = 0x7f0a1005;
