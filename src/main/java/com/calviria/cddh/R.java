@@ -75,6 +75,22 @@ public final class R {
 
 
         // mine: new ids take 0x7f0a1400 upward
+        public static final int dialog_alipay = 0x7f0a1400;
+        public static final int dialog_cancel = 0x7f0a1401;
+        public static final int dialog_pay = 0x7f0a1402;
+        public static final int dialog_wechat = 0x7f0a1403;
+        public static final int login_channel_container = 0x7f0a1404;
+        public static final int member_good = 0x7f0a1405;
+        public static final int member_login = 0x7f0a1406;
+        public static final int page_button = 0x7f0a1407;
+        public static final int page_input = 0x7f0a1408;
+        public static final int page_text = 0x7f0a1409;
+        public static final int page_title = 0x7f0a140a;
+        public static final int price_recycler_view = 0x7f0a140b;
+        public static final int protocol = 0x7f0a140c;
+        public static final int protocol2 = 0x7f0a140d;
+        public static final int tv_buy = 0x7f0a140e;
+        public static final int tv_user = 0x7f0a140f;
 
 
 
@@ -795,6 +811,10 @@ public final class R {
         public static final int layout_video_play = 2131558852;
         public static final int mine_item = 2131558874;
         public static final int rights_item = 2131558952;
+        // mine: the plain pages of the Mine tab
+        public static final int fragment_account = 0x7f0d1400;
+        public static final int fragment_feedback = 0x7f0d1401;
+        public static final int fragment_text_page = 0x7f0d1402;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_heowyc2 = 2131558953;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_iehyvd3 = 2131558954;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_lkmwee4 = 2131558955;

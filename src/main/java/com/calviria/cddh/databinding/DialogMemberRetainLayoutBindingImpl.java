@@ -226,9 +226,8 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
                     safeUnboxReducedPrice = ViewDataBinding.safeUnbox(reducedPriceGoodInfoReducedPrice);
                 }
                 if ((dirtyFlags & 0x40L) != 0) {
-                    // Here the boxed Double is concatenated directly, so a null reduced price
-                    // prints as "null".
-                    textSetValueDialogOriginalPriceJavaLangStringStringHas = ("永久会员¥") + (reducedPriceGoodInfoReducedPrice);
+                    // Without the reduction the text shows the real price.
+                    textSetValueDialogOriginalPriceJavaLangStringStringHas = ("永久会员¥") + (goodInfo != null ? goodInfo.getRealPrice() : 0.0);
                 }
         }
         // with reducedSwitch on, the text shows the real price minus the reduced price

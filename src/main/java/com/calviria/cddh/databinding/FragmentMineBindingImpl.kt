@@ -12,15 +12,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchChecker
 import com.anythink.nativead.api.ATNativeAdView
 import com.calviria.cddh.R
 import com.calviria.cddh.module.mine.MineFragment
 import com.calviria.cddh.module.mine.MineViewModel
-import imageload.ImageBinder
-import viewclick.ViewClickBinder
 
 /**
  * Slot 12 is the "update" include, slot 16 the ad view and slot 7 the time text. The 3 is the
@@ -404,8 +402,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         if (dirtyFlags and 0x28 != 0L) {
             this.includedUpdate.getRoot().setOnClickListener(pageOnClickUpdateAndroidViewViewOnClickListener)
             this.mboundView101!!.getRoot().setOnClickListener(pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView3, pageOnClickLoginAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView8, pageOnClickMemberAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView8, pageOnClickMemberAndroidViewViewOnClickListener)
             this.mboundView91!!.getRoot().setOnClickListener(pageOnClickPrivacyListAndroidViewViewOnClickListener)
             this.mboundView92!!.getRoot().setOnClickListener(pageOnClickContactAndroidViewViewOnClickListener)
             this.mboundView93!!.getRoot().setOnClickListener(pageOnClickFeedbackAndroidViewViewOnClickListener)
@@ -424,7 +422,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             this.mboundView101!!.setImg(2131232258)
             this.mboundView101!!.setTitle("账号管理")
             // A radius of 100 rounds the avatar image view.
-            ViewClickBinder.setRadius(this.mboundView2, 100.0f)
+            BindingAdapters.setRadius(this.mboundView2, 100.0f)
             val mboundView5 = this.mboundView5
             BindingAdapters.setVisible(mboundView5, AdSwitchChecker.isOpen())
 
@@ -436,7 +434,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             this.mboundView93!!.setTitle("意见反馈")
         }
         if (dirtyFlags and 0x32 != 0L) {
-            ImageBinder.loadUrl(this.mboundView2, mviewModelUserAvatar)
+            BindingAdapters.loadImage(this.mboundView2, mviewModelUserAvatar)
             TextViewBindingAdapter.setText(this.mboundView3, mviewModelUserName)
             TextViewBindingAdapter.setText(this.mboundView4, mviewModelMemberText)
             val mboundView6 = this.mboundView6

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.m_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -23,8 +22,6 @@ import com.calviria.cddh.BR
 import com.calviria.cddh.R
 
 import binding.BindingAdapters
-
-import viewext.ViewClickBinder
 
 /**
  * Binds one good row to a GoodInfoWrap. The wrap's select flag drives colours and backgrounds, and
@@ -217,16 +214,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             priceTagColor = Color.parseColor(if (select) "#FFFF4E4E" else "#FFFFA168")
             priceTagBackground = AppCompatResources.getDrawable(
                 mboundView5.context,
-                if (select) R.drawable.round_red_xsdp else R.drawable.round_yellow_xsdp
+                if (select) R.drawable.originalprice_s_bg else R.drawable.originalprice_n_bg
             )
             val context: Context
             val backgroundRes: Int
             if (select) {
                 context = mboundView1.context
-                backgroundRes = R.drawable.bg_good_mini_select
+                backgroundRes = R.drawable.vip_good_s_bg
             } else {
                 context = mboundView1.context
-                backgroundRes = R.drawable.bg_good_mini
+                backgroundRes = R.drawable.vip_good_n_bg
             }
             selectBackground = AppCompatResources.getDrawable(context, backgroundRes)
             // Texts are recomputed only when the view model changed or on a full rebind. A select
@@ -256,13 +253,13 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 // Math.round rounds half up to a Long: 12.5 becomes 13 and 12.49 becomes 12.
                 val roundedOriginalPrice = Math.round(originalPrice)
                 angleCopyVisible = !angleCopyEmpty
-                originalPriceText = m_2.b("\u539f\u4ef7\uffe5", roundedOriginalPrice)
+                originalPriceText = "\u539f\u4ef7\uffe5$roundedOriginalPrice"
             }
         }
         if ((0x4L and dirtyFlags) != 0L) {
             // This runs only on a full rebind, because the corner radius and strike-through do not
             // depend on data.
-            ViewClickBinder.bindRadius(mboundView1, 8.0f)
+            BindingAdapters.setRadius(mboundView1, 8.0f)
             // strike-through text
             mboundView5.paint.flags = 16
         }
@@ -280,7 +277,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
             TextViewBindingAdapter.setText(mboundView4, realPriceText)
             TextViewBindingAdapter.setText(mboundView5, originalPriceText)
-            BindingAdapters.bindVisibleGone(mboundView6, angleCopyVisible)
+            BindingAdapters.setVisible(mboundView6, angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView7, viewModelGoodInfoAngleCopy)
         }
     }

@@ -10,13 +10,13 @@ import com.calviria.cddh.databinding.ActivityLoginBinding
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun getUserTextView(): TextView {
-        return mViewBinding.tvUser
+        return binding.tvUser
     }
 
     override fun bindLayout(bundle: Bundle?) {
         super.bindLayout(bundle)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        binding.page = this
+        binding.viewModel = getViewModel()
     }
 
     companion object LoginLauncher {
