@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 import dialog.SplashExitDialog
-import util.DensityUtil
+import util.DensityUtils
 
 /**
  * Splash screen that preloads configured ads on a cold start and holds the splash ad until the
@@ -54,7 +54,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
 
             if (placementId != other.placementId) return false
             if (adType != other.adType) return false
-            if (adSwitcherArr != other.adSwitcherArr) return false
+            if (!adSwitcherArr.contentEquals(other.adSwitcherArr)) return false
 
             return true
         }
@@ -154,8 +154,8 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
     private val skipButton by lazy {
         val skipButton = QMUIRoundButton(this)
         // layoutParams是自定义的，您可以随意更改
-        val widthPadding = DensityUtil.dp2px(this, 10)
-        val heightPadding = DensityUtil.dp2px(this, 4)
+        val widthPadding = DensityUtils.dp2px(this, 10)
+        val heightPadding = DensityUtils.dp2px(this, 4)
         // Gravity END is only available on FrameLayout params. A container that is missing or of
         // another type falls to the MarginLayoutParams branch.
         val commonLayoutParams = if (findViewById<View>(R.id.splashAdContainer) is FrameLayout) {
@@ -193,6 +193,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
     /**
      * This is created once, so every getSkipInfo call returns the same button and listener.
      */
+    @get:JvmName("lazySkipInfo")
     private val skipInfo: ATSplashSkipInfo? by lazy {
         // 需要将ATSplashSkipInfo添加到广告中
         ATSplashSkipInfo(skipButton, SkipClickListener(this))

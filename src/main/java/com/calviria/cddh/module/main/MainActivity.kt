@@ -18,7 +18,7 @@ import com.calviria.cddh.changedb.ChargeDataBase
 import com.calviria.cddh.databinding.ActivityMainBinding
 import com.calviria.cddh.util.AudioPlayerUtil
 import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class MainActivity : AhzyMainActivity() {

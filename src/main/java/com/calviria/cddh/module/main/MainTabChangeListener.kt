@@ -28,7 +28,7 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
             else -> return
         }
 
-        TopOnAdManager.showInterAd(activity, actionSwitcher, ActionFunction(action))
+        TopOnAdManager.showInterstitial(activity, actionSwitcher, ActionFunction(action))
 
     }
 }

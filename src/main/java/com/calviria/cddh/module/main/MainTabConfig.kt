@@ -48,43 +48,43 @@ class MainTabConfig(
 
         iconIds = if (!AdSwitchChecker.isLimitedMode()) {
             arrayOf(
-                R.drawable.selector_tab_indicator_tone,
-                R.drawable.selector_tab_indicator_skin,
-                R.drawable.selector_tab_indicator_icon_change,
-                R.drawable.selector_tab_indicator_mine,
+                R.drawable.ic_main_tab_tone_n,
+                R.drawable.ic_main_tab_skin_n,
+                R.drawable.ic_main_tab_changeicon_n,
+                R.drawable.ic_main_tab_mine_n,
             )
         } else {
             arrayOf(
-                R.drawable.selector_tab_indicator_tone,
-                R.drawable.selector_tab_indicator_mine,
+                R.drawable.ic_main_tab_tone_n,
+                R.drawable.ic_main_tab_mine_n,
             )
         }
 
         selectedIconIds = if (!AdSwitchChecker.isLimitedMode()) {
             arrayOf(
-                R.drawable.tab_tone_selected,
-                R.drawable.tab_skin_selected,
-                R.drawable.tab_change_icon_selected,
-                R.drawable.tab_mine_selected,
+                R.drawable.ic_main_tab_tone_s,
+                R.drawable.ic_main_tab_skin_s,
+                R.drawable.ic_main_tab_changeicon_s,
+                R.drawable.ic_main_tab_mine_s,
             )
         } else {
             arrayOf(
-                R.drawable.tab_tone_selected,
-                R.drawable.tab_mine_selected,
+                R.drawable.ic_main_tab_tone_s,
+                R.drawable.ic_main_tab_mine_s,
             )
         }
 
         titleIds = if (!AdSwitchChecker.isLimitedMode()) {
             arrayOf(
-                R.string.title_tone,
-                R.string.title_skin,
-                R.string.title_change_icon,
-                R.string.title_mine,
+                R.string.tab_1,
+                R.string.tab_2,
+                R.string.tab_3,
+                R.string.tab_4,
             )
         } else {
             arrayOf(
-                R.string.title_tone,
-                R.string.title_mine,
+                R.string.tab_1,
+                R.string.tab_4,
             )
         }
     }

@@ -7,7 +7,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.calviria.cddh.R
 import com.calviria.cddh.module.main.MainActivity
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -15,13 +15,13 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun getAdUnitId(): String = "YOUR_TOPON_SPLASH_PLACEMENT_ID"
 
-    override fun getAdPlacements(): List<AhzySplashActivity.AdPlacement> = adConfigs
+    override fun getPreLoadConfigs(): List<AhzySplashActivity.PreLoadAdConfig> = adConfigs
 
-    private val adConfigs: List<AhzySplashActivity.AdPlacement> = listOf(
-        AhzySplashActivity.AdPlacement(
-            arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"),
+    private val adConfigs: List<AhzySplashActivity.PreLoadAdConfig> = listOf(
+        AhzySplashActivity.PreLoadAdConfig(
+            adSwitcherArr = arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"),
 
-            TopOnGlobalCallBack.AdType.INTERSTITIAL
+            adType = TopOnGlobalCallBack.AdType.INTERSTITIAL
         ),
     )
 
