@@ -44,8 +44,8 @@ object AppModules {
         // in a loaded module.
         viewModel { ToneViewModel(get(), get()) }
         viewModel { MainViewModel(get()) }
-        viewModel { AudioViewModel(get()) }
-        viewModel { MineListViewModel(get()) }
+        viewModel { (bundle: Bundle) -> AudioViewModel(get(), get(), bundle) }
+        viewModel { MineListViewModel(get(), get()) }
         viewModel { TextIconViewModel(get()) }
         // The Bundle is passed in as the first definition parameter.
         viewModel { (bundle: Bundle) -> IconReplaceViewModel(get(), bundle) }

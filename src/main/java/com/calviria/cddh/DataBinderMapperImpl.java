@@ -432,6 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
     result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    result.add(new com.welsalia.permission.DataBinderMapperImpl());
     result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
     result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());

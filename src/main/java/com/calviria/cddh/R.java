@@ -64,6 +64,37 @@ public final class R {
 
 
         // tone: new ids take 0x7f0a1100 upward
+        // ids the tone code names by number or that customappicon's R already numbers keep those values
+        public static final int img_delete = 2131362491;
+        public static final int ql_charging = 2131363398;
+        public static final int ql_full = 2131363399;
+        public static final int ql_unplug = 2131363400;
+        public static final int tabLayout = 2131363557;
+        public static final int viewPager = 2131364222;
+        public static final int btn_cancel = 0x7f0a1100;
+        public static final int btn_confirm = 0x7f0a1101;
+        public static final int btn_set = 0x7f0a1102;
+        public static final int imageView = 0x7f0a1103;
+        public static final int img_all_switch = 0x7f0a1104;
+        public static final int img_charging = 0x7f0a1105;
+        public static final int img_charging_switch = 0x7f0a1106;
+        public static final int img_full = 0x7f0a1107;
+        public static final int img_full_switch = 0x7f0a1108;
+        public static final int img_more = 0x7f0a1109;
+        public static final int img_play = 0x7f0a110a;
+        public static final int img_play_anim = 0x7f0a110b;
+        public static final int img_unplug = 0x7f0a110c;
+        public static final int img_unplug_switch = 0x7f0a110d;
+        public static final int ll_charging = 0x7f0a110e;
+        public static final int ll_full = 0x7f0a110f;
+        public static final int ll_set = 0x7f0a1110;
+        public static final int ll_unplug = 0x7f0a1111;
+        public static final int toneBitmap = 0x7f0a1112;
+        public static final int tv_charging_name = 0x7f0a1113;
+        public static final int tv_full_name = 0x7f0a1114;
+        public static final int tv_message = 0x7f0a1115;
+        public static final int tv_unplug_name = 0x7f0a1116;
+        public static final int tv_permission_description = 0x7f0a1117;
 
 
 
@@ -812,6 +843,8 @@ public final class R {
         public static final int layout_video_play = 2131558852;
         public static final int mine_item = 2131558874;
         public static final int rights_item = 2131558952;
+        // tone: the storage-permission description dialog (permission stand-in)
+        public static final int dialog_permission_description = 0x7f0d1100;
         // mine: the plain pages of the Mine tab
         public static final int fragment_account = 0x7f0d1400;
         public static final int fragment_feedback = 0x7f0d1401;

@@ -7,15 +7,15 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import chargedao.AudioRecordDao
 import chargedao.ChargeConfigDao
-import chargedata.ChargeConfig
 import chargedata.ChargeConverters
-import chargedata.HistoryInfoViewModel
-import org.koin.java.b
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
+import org.koin.java.KoinJavaComponent
 
 @Database(
     entities = [
-        ChargeConfig::class,
-        HistoryInfoViewModel::class
+        GlobalStatusEntity::class,
+        HistoryInfoEntity::class
     ],
     version = 2, exportSchema = false //禁止导出schema文件
 )
@@ -39,7 +39,7 @@ abstract class ChargeDataBase : RoomDatabase() {
                         // empty database. Main-thread queries are allowed, so DAO calls may run on
                         // the UI thread.
                         instance = Room.databaseBuilder(
-                            b.b<Application>(Application::class.java).value,
+                            KoinJavaComponent.inject(Application::class.java).value,
                             ChargeDataBase::class.java,
                             "database_charge_info"
                         ).allowMainThreadQueries() // 是否允许在UI线程中查询

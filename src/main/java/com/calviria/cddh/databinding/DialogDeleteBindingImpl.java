@@ -20,8 +20,8 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root FrameLayout. Slots 1 and 2 feed btnCancel and btnConfirm in the super
         // constructor, so these numbers must match those casts.
-        sViewsWithIds.put(R.id.btnCancel, 1);
-        sViewsWithIds.put(R.id.btnConfirm, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_confirm, 2);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class DialogSetBindingImpl extends DialogSetBinding {
         sViewsWithIds.put(R.id.img_unplug, 4);
         sViewsWithIds.put(R.id.ll_full, 5);
         sViewsWithIds.put(R.id.img_full, 6);
-        sViewsWithIds.put(R.id.btnCancel, 7);
-        sViewsWithIds.put(R.id.btnConfirm, 8);
+        sViewsWithIds.put(R.id.btn_cancel, 7);
+        sViewsWithIds.put(R.id.btn_confirm, 8);
     }
     // views
     @NonNull

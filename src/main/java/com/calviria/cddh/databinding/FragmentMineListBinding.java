@@ -19,7 +19,7 @@ import com.calviria.cddh.R;
 import com.calviria.cddh.module.tone.minelist.MineListFragment;
 import com.calviria.cddh.module.tone.minelist.MineListViewModel;
 
-import charge.ChargeConfig;
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity;
 
 /**
  * Binding for fragment_mine_list. It holds a page state container, the list with its swipe-refresh
@@ -64,7 +64,7 @@ public abstract class FragmentMineListBinding extends ViewDataBinding {
    * Null until setGlobalStatus runs; getGlobalStatus returns the stored value with no default.
    */
   @Bindable
-  protected ChargeConfig mGlobalStatus;
+  protected GlobalStatusEntity mGlobalStatus;
 
   /**
    * Page and view model also stay null until their setters are called.
@@ -101,10 +101,10 @@ public abstract class FragmentMineListBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides whether a new config triggers a rebind.
    */
-  public abstract void setGlobalStatus(@Nullable ChargeConfig globalStatus);
+  public abstract void setGlobalStatus(@Nullable GlobalStatusEntity globalStatus);
 
   @Nullable
-  public ChargeConfig getGlobalStatus() {
+  public GlobalStatusEntity getGlobalStatus() {
     return mGlobalStatus;
   }
 

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.calviria.cddh.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import history.HistoryInfoViewModel;
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity;
 
 /**
  * Binding for item_history_info. It exposes eight views by id and two bindable variables: a click
- * listener and a HistoryInfoViewModel.
+ * listener and a HistoryInfoEntity.
  */
 public abstract class ItemHistoryInfoBinding extends ViewDataBinding {
 	public static ItemHistoryInfoBinding bind(@NonNull View view) {
@@ -60,15 +60,15 @@ public abstract class ItemHistoryInfoBinding extends ViewDataBinding {
 	public View.OnClickListener getOnItemClickListener() {
 		return mOnItemClickListener;
 	}
-	public abstract void setViewModel(@Nullable HistoryInfoViewModel viewModel);
+	public abstract void setViewModel(@Nullable HistoryInfoEntity viewModel);
 	@Nullable
-	public HistoryInfoViewModel getViewModel() {
+	public HistoryInfoEntity getViewModel() {
 		return mViewModel;
 	}
 	@Bindable
 	protected View.OnClickListener mOnItemClickListener;
 	@Bindable
-	protected HistoryInfoViewModel mViewModel;
+	protected HistoryInfoEntity mViewModel;
 	/**
 	 * The view fields are final and set once in the constructor. Each points at a view inside the
 	 * inflated layout.

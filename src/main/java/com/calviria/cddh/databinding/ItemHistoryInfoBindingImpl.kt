@@ -16,16 +16,12 @@ import com.calviria.cddh.BR
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import history.HistoryInfoViewModel
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
 
 import binding.BindingAdapters
 
-import textext.TextViewUtils
-
-import viewext.ViewClickBinder
-
 /**
- * Binds one history row to a HistoryInfoViewModel and a single click listener shared by its
+ * Binds one history row to a HistoryInfoEntity and a single click listener shared by its
  * controls.
  */
 class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
@@ -135,7 +131,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         if (21 == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else if (29 == variableId) {
-            setViewModel(variable as HistoryInfoViewModel?)
+            setViewModel(variable as HistoryInfoEntity?)
         } else {
             variableSet = false
         }
@@ -151,7 +147,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         super.requestRebind()
     }
 
-    override fun setViewModel(viewModel: HistoryInfoViewModel?) {
+    override fun setViewModel(viewModel: HistoryInfoEntity?) {
         mViewModel = viewModel
         synchronized(this) {
             // 0x8 makes the next pass re-read every plain field and re-register both observables
@@ -226,12 +222,12 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
                 var viewModelChargingEnabled: Boolean? = null
                 var viewModelUnplugEnabled: Boolean? = null
                 if (viewModel != null) {
-                    viewModelImageUrl = viewModel.imageUrl
-                    viewModelFullEnabled = viewModel.fullEnabled
-                    viewModelContent = viewModel.content
-                    viewModelChargingEnabled = viewModel.chargingEnabled
+                    viewModelImageUrl = viewModel.img
+                    viewModelFullEnabled = viewModel.isFullOpen
+                    viewModelContent = viewModel.audioDuration
+                    viewModelChargingEnabled = viewModel.isChargingOpen
                     viewModelTitle = viewModel.title
-                    viewModelUnplugEnabled = viewModel.unplugEnabled
+                    viewModelUnplugEnabled = viewModel.isUnplugOpen
                 }
                 // safeUnbox turns a null Boolean into false, so with no view model all three
                 // options show unselected.
@@ -261,13 +257,13 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         if (listenerFlags != 0L) {
             // Seven views share one listener, so the listener has to tell clicks apart by the view
             // it receives.
-            ViewClickBinder.bindClick(imgDelete, onItemClickListener)
-            ViewClickBinder.bindClick(imgMore, onItemClickListener)
-            ViewClickBinder.bindClick(imgPlay, onItemClickListener)
-            ViewClickBinder.bindClick(imgPlayAnim, onItemClickListener)
-            ViewClickBinder.bindClick(qlCharging, onItemClickListener)
-            ViewClickBinder.bindClick(qlFull, onItemClickListener)
-            ViewClickBinder.bindClick(qlUnplug, onItemClickListener)
+            BindingAdapters.setOnClick(imgDelete, onItemClickListener)
+            BindingAdapters.setOnClick(imgMore, onItemClickListener)
+            BindingAdapters.setOnClick(imgPlay, onItemClickListener)
+            BindingAdapters.setOnClick(imgPlayAnim, onItemClickListener)
+            BindingAdapters.setOnClick(qlCharging, onItemClickListener)
+            BindingAdapters.setOnClick(qlFull, onItemClickListener)
+            BindingAdapters.setOnClick(qlUnplug, onItemClickListener)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             // INVISIBLE keeps the play icon's layout space while the animation runs.
@@ -280,18 +276,18 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
             } else {
                 animationDrawable.stop()
             }
-            BindingAdapters.bindVisibleInvisible(imgPlayAnim, isPlay)
+            BindingAdapters.setVisibleOrInvisible(imgPlayAnim, isPlay)
         }
         if ((0x19L and dirtyFlags) != 0L) {
             // The settings row is GONE unless isClickMore is true, so it takes no space when
             // hidden.
-            BindingAdapters.bindVisibleGone(llSet, isClickMore)
+            BindingAdapters.setVisible(llSet, isClickMore)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            BindingAdapters.bindImageUrl(mboundView1, viewModelImageUrl, null, null)
-            TextViewUtils.bindSelected(mboundView10, chargingEnabled)
-            TextViewUtils.bindSelected(mboundView12, unplugEnabled)
-            TextViewUtils.bindSelected(mboundView14, fullEnabled)
+            BindingAdapters.loadImage(mboundView1, viewModelImageUrl, null, null)
+            BindingAdapters.setSelected(mboundView10, chargingEnabled)
+            BindingAdapters.setSelected(mboundView12, unplugEnabled)
+            BindingAdapters.setSelected(mboundView14, fullEnabled)
             TextViewBindingAdapter.setText(mboundView4, viewModelTitle)
             TextViewBindingAdapter.setText(mboundView5, viewModelContent)
         }

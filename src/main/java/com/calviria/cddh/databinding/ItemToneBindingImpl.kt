@@ -15,9 +15,7 @@ import com.calviria.cddh.data.bean.AudioInfo
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import adapter.BindingAdapters
-
-import click.ViewClickBinder
+import binding.BindingAdapters
 
 /**
  * Flag bits: 0x1 isPlay changed, 0x2 click listener set, 0x4 view model set, 0x8 full rebind.
@@ -187,11 +185,11 @@ open class ItemToneBindingImpl : ItemToneBinding {
         }
         // Listener bits 0x2|0x8: all three buttons share the one listener.
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBinder.bindClick(this.btnSet, Listener)
+            BindingAdapters.setOnClick(this.btnSet, Listener)
 
-            ViewClickBinder.bindClick(this.imgPlay, Listener)
+            BindingAdapters.setOnClick(this.imgPlay, Listener)
 
-            ViewClickBinder.bindClick(this.imgPlayAnim, Listener)
+            BindingAdapters.setOnClick(this.imgPlayAnim, Listener)
 
         }
         if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsFree) {
@@ -206,7 +204,7 @@ open class ItemToneBindingImpl : ItemToneBinding {
             } else {
                 imgPlayAnimBackground.stop()
             }
-            BindingAdapters.bindVisible(this.imgPlayAnim, ViewModelIsPlayGetBoolean)
+            BindingAdapters.setVisibleOrInvisible(this.imgPlayAnim, ViewModelIsPlayGetBoolean)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             BindingAdapters.loadImage(this.mboundView1, ViewModelImgUrl, null, null)

@@ -10,8 +10,8 @@ import com.calviria.cddh.R
 import com.calviria.cddh.changedb.ChargeDataBase
 import com.calviria.cddh.data.bean.AudioInfo
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import entity.ChargeConfig
-import entity.HistoryInfoViewModel
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
 import ext.onClick
 
 /**
@@ -19,11 +19,11 @@ import ext.onClick
  * when saveAudioRecord is called.
  */
 class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
-    Dialog(context, R.style.style_dialog) {
+    Dialog(context, R.style.mydialog) {
 
     var listener: ChargeListener? = null
-    var historyInfo: HistoryInfoViewModel? = HistoryInfoViewModel(0)
-    var config: ChargeConfig? = ChargeConfig(0)
+    var historyInfo: HistoryInfoEntity? = HistoryInfoEntity()
+    var config: GlobalStatusEntity? = GlobalStatusEntity()
     var audioInfo: AudioInfo? = AudioInfo()
 
     val title = info.title
@@ -46,7 +46,7 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
         audioInfo = info
         // the title is required
         title!!
-        setContentView(R.layout.dialog_charge)
+        setContentView(R.layout.dialog_set)
         setCanceledOnTouchOutside(false)
         chargingLayout = findViewById(R.id.ll_charging)
         unplugLayout = findViewById(R.id.ll_unplug)
@@ -79,7 +79,7 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
         config = dbInfo[0]
 
         historyInfo?.let { history ->
-            val localPath = history.localPath
+            val localPath = history.audioPath
 
             // "nullNULLABC" is the path written for a cleared slot, so such a slot never
             // preselects.
@@ -143,11 +143,9 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
             listener?.onCancel()
         }
 
-        // This only notifies the listener. The caller must call saveAudioRecord with the local
-        // path to persist the selections.
-        confirmButton.onClick {
-            listener?.onConfirm()
-        }
+        // Downloads (online tone) or checks (local tone) the file, saves it through saveAudioRecord
+        // and notifies the listener.
+        confirmButton.onClick(DownloadClickAction(this, context, audio1, audio1.substringAfterLast('/')))
     }
 
     /**
@@ -158,10 +156,10 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
         val dbList = ChargeDataBase.getInstance().chargeRecordDao().getAll()
         historyInfo?.img = audioInfo?.img
         historyInfo?.title = audioInfo?.title
-        historyInfo?.audioPath = audioInfo?.audio1
+        historyInfo?.audio1 = audioInfo?.audio1
         // isFree must be non-null.
         historyInfo?.isFree = audioInfo?.isFree!!
-        historyInfo?.localPath = downloadPath
+        historyInfo?.audioPath = downloadPath
         // For online audio, the duration is read from the downloaded file. prepare() blocks and
         // throws if the file cannot be played.
         if (audioInfo?.cType == "C_TYPE_ONLINE") {
@@ -179,14 +177,14 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
                 if (sec == "0") {
                     sec = "1"
                 }
-                it.duration = "0$min:${if (sec.length == 1) {
+                it.audioDuration = "0$min:${if (sec.length == 1) {
                     "0$sec"
                 } else {
                     sec
                 }}"
             }
         } else {
-            historyInfo?.duration = audioInfo?.audioDuration
+            historyInfo?.audioDuration = audioInfo?.audioDuration
         }
 
 
@@ -194,13 +192,13 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
         // marked.
         if (chargingSelected) {
             dbList.forEach { history ->
-                history.chargingSelected = false
+                history.isChargingOpen = false
             }
-            config?.enabled = true
-            config?.chargingOn = true
+            config?.allSwitch = true
+            config?.chargingSwitch = true
             config?.chargingName = title!!
             config?.chargingPath = downloadPath
-            historyInfo?.chargingSelected = true
+            historyInfo?.isChargingOpen = true
         } else {
             // Deselecting clears the slot only if it points at this file. Another audio's
             // assignment stays.
@@ -208,41 +206,41 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
                 config?.chargingName = "未设置"
                 config?.chargingPath = "nullNULLABC"
             }
-            historyInfo?.chargingSelected = false
+            historyInfo?.isChargingOpen = false
         }
 
         if (unplugSelected) {
             dbList.forEach { history ->
-                history.unplugSelected = false
+                history.isUnplugOpen = false
             }
-            config?.enabled = true
-            config?.unplugOn = true
+            config?.allSwitch = true
+            config?.unplugSwitch = true
             config?.unplugName = title!!
             config?.unplugPath = downloadPath
-            historyInfo?.unplugSelected = true
+            historyInfo?.isUnplugOpen = true
         } else {
             if (config?.unplugPath == downloadPath) {
                 config?.unplugName = "未设置"
                 config?.unplugPath = "nullNULLABC"
             }
-            historyInfo?.unplugSelected = false
+            historyInfo?.isUnplugOpen = false
         }
 
         if (fullSelected) {
             dbList.forEach { history ->
-                history.fullSelected = false
+                history.isFullOpen = false
             }
-            config?.enabled = true
-            config?.fullOn = true
+            config?.allSwitch = true
+            config?.fullSwitch = true
             config?.fullName = title!!
             config?.fullPath = downloadPath
-            historyInfo?.fullSelected = true
+            historyInfo?.isFullOpen = true
         } else {
             if (config?.fullPath == downloadPath) {
                 config?.fullName = "未设置"
                 config?.fullPath = "nullNULLABC"
             }
-            historyInfo?.fullSelected = false
+            historyInfo?.isFullOpen = false
         }
 
         ChargeDataBase.getInstance().chargeInfoDao().update(config!!)

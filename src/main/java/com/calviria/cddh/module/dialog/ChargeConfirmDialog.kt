@@ -6,19 +6,19 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import com.calviria.cddh.R
 import com.calviria.cddh.changedb.ChargeDataBase
-import entity.ChargeConfig
-import entity.HistoryInfoViewModel
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
 import ext.onClick
 
 /**
  * Confirms deleting a history item. On confirm, it also clears every charge slot that still points
  * at that item's file.
  */
-class ChargeConfirmDialog(context: FragmentActivity, item: HistoryInfoViewModel) :
-    Dialog(context, R.style.style_dialog) {
+class ChargeConfirmDialog(context: FragmentActivity, item: HistoryInfoEntity) :
+    Dialog(context, R.style.mydialog) {
 
     var listener: ConfirmListener? = null
-    var chargeItem: HistoryInfoViewModel = HistoryInfoViewModel(0)
+    var chargeItem: HistoryInfoEntity = HistoryInfoEntity()
     lateinit var cancelButton: Button
     lateinit var confirmButton: Button
 
@@ -29,7 +29,7 @@ class ChargeConfirmDialog(context: FragmentActivity, item: HistoryInfoViewModel)
 
     init {
         chargeItem = item
-        setContentView(R.layout.dialog_charge_delete)
+        setContentView(R.layout.dialog_delete)
         setCanceledOnTouchOutside(false)
         cancelButton = findViewById(R.id.btn_cancel)
         confirmButton = findViewById(R.id.btn_confirm)
@@ -50,24 +50,24 @@ class ChargeConfirmDialog(context: FragmentActivity, item: HistoryInfoViewModel)
             // Only one config row is used. It is created here if the table is empty, so
             // infoList[0] below cannot fail.
             if (infoList.isNullOrEmpty()) {
-                ChargeDataBase.getInstance().chargeInfoDao().insert(ChargeConfig(0))
+                ChargeDataBase.getInstance().chargeInfoDao().insert(GlobalStatusEntity())
                 infoList = ChargeDataBase.getInstance().chargeInfoDao().getAll()
             }
             val info = infoList[0]
 
             // Each slot is checked on its own because one file can be assigned to several slots.
-            if (info.chargingPath == chargeItem.localPath) {
-                info.chargingPath = null
+            if (info.chargingPath == chargeItem.audioPath) {
+                info.chargingPath = "nullNULLABC"
                 info.chargingName = "未设置"
             }
 
-            if (info.unplugPath == chargeItem.localPath) {
-                info.unplugPath = null
+            if (info.unplugPath == chargeItem.audioPath) {
+                info.unplugPath = "nullNULLABC"
                 info.unplugName = "未设置"
             }
 
-            if (info.fullPath == chargeItem.localPath) {
-                info.fullPath = null
+            if (info.fullPath == chargeItem.audioPath) {
+                info.fullPath = "nullNULLABC"
                 info.fullName = "未设置"
             }
 

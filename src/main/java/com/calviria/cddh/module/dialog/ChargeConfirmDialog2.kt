@@ -6,15 +6,15 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.calviria.cddh.R
-import f7.HistoryInfoViewModel
-import z8.onClick
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
+import ext.onClick
 
 /**
  * type must be one of the three strings ClearChargeAction matches. Any other value makes the
  * cancel button clear nothing.
  */
-class ChargeConfirmDialog2(context: FragmentActivity,t:HistoryInfoViewModel,val type:String) :
-    Dialog(context, R.style.CustomDialog) {
+class ChargeConfirmDialog2(context: FragmentActivity,t:HistoryInfoEntity,val type:String) :
+    Dialog(context, R.style.mydialog) {
     lateinit var tvMessage: TextView
     lateinit var btnCancel: Button
     lateinit var btnConfirm: Button
@@ -22,10 +22,10 @@ class ChargeConfirmDialog2(context: FragmentActivity,t:HistoryInfoViewModel,val 
     /**
      * This default is replaced by the constructor argument in init.
      */
-    var chargeInfo=HistoryInfoViewModel()
+    var chargeInfo=HistoryInfoEntity()
     init {
         chargeInfo=t
-        setContentView(R.layout.dialog_confirm_charge)
+        setContentView(R.layout.dialog_set_or_cancel)
 
         tvMessage = findViewById(R.id.tv_message)
         btnCancel = findViewById(R.id.btn_cancel)

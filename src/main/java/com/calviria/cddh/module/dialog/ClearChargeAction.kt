@@ -3,81 +3,82 @@ package com.calviria.cddh.module.dialog
 import android.view.View
 import android.widget.Toast
 import com.calviria.cddh.changedb.ChargeDataBase
-import f7.ChargeConfig
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
 
 class ClearChargeAction(private val dialog: ChargeConfirmDialog2) : (View) -> Unit {
     override fun invoke(view: View) {
         // This guarantees a config row exists. On an empty or null result a default row is
         // inserted and the table re-read, so index 0 below is present.
-        var configs = ChargeDataBase.instance.chargeInfoDao().getAll()
+        var configs = ChargeDataBase.getInstance().chargeInfoDao().getAll()
         if (configs == null || configs.isEmpty()) {
-            ChargeDataBase.instance.chargeInfoDao()
-                .insert(ChargeConfig())
-            configs = ChargeDataBase.instance
+            ChargeDataBase.getInstance().chargeInfoDao()
+                .insert(GlobalStatusEntity())
+            configs = ChargeDataBase.getInstance()
                 .chargeInfoDao().getAll()
         }
         // Only the first config row is read and changed.
         val config = configs!![0]
         when(dialog.type){
             "满电"->{
-                val records= ChargeDataBase.instance
+                val records= ChargeDataBase.getInstance()
                     .chargeRecordDao().getAll()
                 // The setting is cleared only when the stored full-charge audio equals this
                 // record's path. Otherwise just a toast is shown.
-                if (config.fullAudio != dialog.chargeInfo.audioPath) {
+                if (config.fullPath != dialog.chargeInfo.audioPath) {
                     Toast.makeText(dialog.context,"该音频未设置满电提示音", Toast.LENGTH_SHORT).show()
                 } else {
                     // This sentinel string replaces the path to mean no audio is set.
-                    config.fullAudio = "nullNULLABC"
-                    config.fullText="未设置"
+                    config.fullPath = "nullNULLABC"
+                    config.fullName="未设置"
                     // Every record is unselected, not only the one shown in the dialog.
                     for (record in records) {
-                        record.fullSelected = false
-                        ChargeDataBase.instance.chargeRecordDao().update(record)
+                        record.isFullOpen = false
+                        ChargeDataBase.getInstance().chargeRecordDao().update(record)
                     }
                     Toast.makeText(dialog.context, "清除成功", Toast.LENGTH_SHORT).show()
                 }
             }
             "拔电"->{
-                val records= ChargeDataBase.instance
+                val records= ChargeDataBase.getInstance()
                     .chargeRecordDao().getAll()
-                if (config.unplugAudio != dialog.chargeInfo.audioPath) {
+                if (config.unplugPath != dialog.chargeInfo.audioPath) {
                     Toast.makeText(dialog.context,"该音频未设置拔电提示音", Toast.LENGTH_SHORT).show()
                 } else {
-                    config.unplugAudio = "nullNULLABC"
-                    config.unplugText="未设置"
+                    config.unplugPath = "nullNULLABC"
+                    config.unplugName="未设置"
                     for (record in records) {
-                        record.unplugSelected = false
-                        ChargeDataBase.instance.chargeRecordDao().update(record)
+                        record.isUnplugOpen = false
+                        ChargeDataBase.getInstance().chargeRecordDao().update(record)
                     }
 
                     Toast.makeText(dialog.context, "清除成功", Toast.LENGTH_SHORT).show()
                 }
             }
             "充电"->{
-                val records= ChargeDataBase.instance
+                val records= ChargeDataBase.getInstance()
                     .chargeRecordDao().getAll()
-                if (config.chargingAudio != dialog.chargeInfo.audioPath) {
+                if (config.chargingPath != dialog.chargeInfo.audioPath) {
                     Toast.makeText(dialog.context,"该音频未设置充电提示音", Toast.LENGTH_SHORT).show()
                 } else {
-                    config.chargingAudio = "nullNULLABC"
-                    config.chargingText="未设置"
+                    config.chargingPath = "nullNULLABC"
+                    config.chargingName="未设置"
                     for (record in records) {
-                        record.chargingSelected = false
-                        if(record.audioPath==config.chargingAudio){
-                            record.chargingSelected=false
+                        record.isChargingOpen = false
+                        if(record.audioPath==config.chargingPath){
+                            record.isChargingOpen=false
                         }
-                        ChargeDataBase.instance.chargeRecordDao().update(record)
+                        ChargeDataBase.getInstance().chargeRecordDao().update(record)
                     }
                     // The dialog's own record is written too, so its in-memory flag matches the
                     // database.
-                    dialog.chargeInfo.chargingSelected=false
-                    ChargeDataBase.instance.chargeRecordDao().update(dialog.chargeInfo)
+                    dialog.chargeInfo.isChargingOpen=false
+                    ChargeDataBase.getInstance().chargeRecordDao().update(dialog.chargeInfo)
                     Toast.makeText(dialog.context, "清除成功", Toast.LENGTH_SHORT).show()
 
                 }
             }
         }
+        ChargeDataBase.getInstance().chargeInfoDao().update(config)
         // onCancel is sent on every path, even when nothing was cleared or the type matched no
         // branch.
         dialog.listener?.onCancel()

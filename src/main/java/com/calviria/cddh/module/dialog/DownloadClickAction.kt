@@ -13,7 +13,7 @@ import com.calviria.cddh.util.PermissionSuccessCallback
 import com.rainy.dialog.buildDialog
 import d7.PermissionRequest
 import d7.PermissionStatus
-import g7.PlaybackState
+import playback.PlaybackState
 import java.io.File
 
 class DownloadClickAction(
@@ -75,6 +75,6 @@ class DownloadClickAction(
         }
         // onAccept fires as soon as the click is handled, before an online download or permission
         // request has finished.
-        dialog.listener?.onAccept()
+        dialog.listener?.onConfirm()
     }
 }

@@ -1,7 +1,7 @@
 package com.calviria.cddh.module.dialog
 
 import com.calviria.cddh.util.DownloadUtils
-import gc.AppLogger
+import log.AppLogger
 import java.io.File
 
 class DownloadSuccessCallback(private val dialog: AudioChargeDialog) : DownloadUtils.FileResultCallback {
@@ -9,7 +9,7 @@ class DownloadSuccessCallback(private val dialog: AudioChargeDialog) : DownloadU
         // A null file throws here, while a file that does not exist is skipped without a message.
         val filePath = path!!.path
         if (path.exists()) {
-            AppLogger.log("设置对应的提示音")
+            AppLogger.debug("设置对应的提示音")
             dialog.saveAudioRecord(filePath)
         }
     }

@@ -7,10 +7,10 @@ class ImageBorderToggleAction(private val dialog: AudioChargeDialog) : (View) ->
         // Each click flips the full-charge selection. A 5px border marks it selected and 0 marks
         // it cleared.
         if (!dialog.fullSelected) {
-            dialog.imgFull.borderWidth = 5
+            dialog.fullImage.borderWidth = 5
             dialog.fullSelected = true
         } else {
-            dialog.imgFull.borderWidth = 0
+            dialog.fullImage.borderWidth = 0
             dialog.fullSelected = false
         }
     }

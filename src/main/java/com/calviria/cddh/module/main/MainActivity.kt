@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.graphics.Color
 import android.os.Bundle
 import android.view.KeyEvent
-import charge.ChargeInfoBean
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.InterstitialImageTarget
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -15,6 +14,7 @@ import com.welsalia.common.util.AdSwitchChecker
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.calviria.cddh.changedb.ChargeDataBase
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
 import com.calviria.cddh.databinding.ActivityMainBinding
 import com.calviria.cddh.util.AudioPlayerUtil
 import log.AppLogger
@@ -134,7 +134,7 @@ class MainActivity : AhzyMainActivity() {
         override fun onReceive(context: Context?, intent: Intent?) {
 
             val chargeDataBase = ChargeDataBase.getInstance()
-            val cacheData: List<ChargeInfoBean> = chargeDataBase.chargeInfoDao().queryAll()
+            val cacheData: List<GlobalStatusEntity> = chargeDataBase.chargeInfoDao().getAll()
 
             if (cacheData.isEmpty()) return
             val bean = cacheData[0]
@@ -144,25 +144,25 @@ class MainActivity : AhzyMainActivity() {
                 // A sound plays only when both the master switch and the per-event switch are on,
                 // and the path is not the marker string. The same rule applies to unplug and
                 // battery okay.
-                if (bean.enable!! && bean.connectEnable!! && bean.connectAudio != "nullNULLABC") {
+                if (bean.allSwitch!! && bean.chargingSwitch!! && bean.chargingPath != "nullNULLABC") {
                     AudioPlayerUtil.play(
-                        bean.connectAudio,
+                        bean.chargingPath,
                         ConnectPlayCallback()
                     )
                 }
                 AppLogger.debug("onReceive: 充电")
             } else if (intent?.action == Intent.ACTION_POWER_DISCONNECTED) {
-                if (bean.enable!! && bean.disconnectEnable!! && bean.disconnectAudio != "nullNULLABC") {
+                if (bean.allSwitch!! && bean.unplugSwitch!! && bean.unplugPath != "nullNULLABC") {
                     AudioPlayerUtil.play(
-                        bean.disconnectAudio,
+                        bean.unplugPath,
                         DisconnectPlayCallback()
                     )
                 }
                 AppLogger.debug("onReceive: 拔电")
             } else if (intent?.action ?: null == Intent.ACTION_BATTERY_OKAY) {
-                if (bean.enable!! && bean.fullEnable!! && bean.fullAudio != "nullNULLABC") {
+                if (bean.allSwitch!! && bean.fullSwitch!! && bean.fullPath != "nullNULLABC") {
                     AudioPlayerUtil.play(
-                        bean.fullAudio,
+                        bean.fullPath,
                         FullPlayCallback()
                     )
                 }

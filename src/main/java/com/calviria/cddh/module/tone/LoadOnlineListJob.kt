@@ -1,10 +1,10 @@
 package com.calviria.cddh.module.tone
 
-import com.welsalia.common.util.SimpleHttpUtil
 import com.google.gson.Gson
 import com.calviria.cddh.data.bean.OnlineInfo
 import com.calviria.cddh.util.OnlineInfoListType
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
 import json.JsonUtil
 import log.AppLogger
 import net.HttpService
@@ -17,7 +17,6 @@ import org.koin.java.KoinJavaComponent
  */
 suspend fun ToneViewModel.loadOnlineList() {
     val url = "https://cdn.tones.example/app/common/key_music.json"
-    val method = SimpleHttpUtil.SimpleRequestMethod.Get
     val params = mutableMapOf<String, String>()
     val headers = mutableMapOf<String, Any>()
     val moshi = KoinJavaComponent.inject(Moshi::class.java).value
@@ -53,7 +52,7 @@ suspend fun ToneViewModel.loadOnlineList() {
             info.value?.forEachIndexed { index, tone ->
                 tone.cType = "C_TYPE_ONLINE"
                 if (index == 0) {
-                    tone.free = true
+                    tone.isFree = true
                 }
             }
             // Entries are appended and never cleared here, so loading twice duplicates categories.
@@ -62,5 +61,14 @@ suspend fun ToneViewModel.loadOnlineList() {
         tabsListener?.loadTabs()
     }.onFailure { throwable ->
         throwable.message
+    }
+}
+
+/**
+ * The job ToneFragment launches: loads the online list into its view model.
+ */
+class LoadOnlineListJob(private val viewModel: ToneViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadOnlineList()
     }
 }

@@ -1,22 +1,24 @@
 package com.calviria.cddh.module.tone
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityStarter
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.calviria.cddh.data.adapter.TabAdapter
 import com.calviria.cddh.databinding.FragmentToneBinding
 import com.calviria.cddh.module.base.MYBaseFragment
 import com.calviria.cddh.module.tone.audio.AudioFragment
+import com.calviria.cddh.module.tone.minelist.MineListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ToneFragment : MYBaseFragment(), ToneViewModel.TabsListener, TabLayout.OnTabSelectedListener {
+class ToneFragment : MYBaseFragment<FragmentToneBinding, ToneViewModel>(), ToneViewModel.TabsListener, TabLayout.OnTabSelectedListener {
     override fun getViewModel(
-    ): BaseViewModel {
+    ): ToneViewModel {
         return viewModel
     }
 
@@ -33,23 +35,23 @@ class ToneFragment : MYBaseFragment(), ToneViewModel.TabsListener, TabLayout.OnT
         super.onActivityCreated(savedInstanceState)
         // Set the listener before launching the load so the loadTabs callback has a receiver.
         viewModel.tabsListener = this
-        binding<FragmentToneBinding>().viewModel = viewModel
-        binding<FragmentToneBinding>().page = this
-        binding<FragmentToneBinding>().lifecycleOwner = this
-        topBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         // GlobalScope is not tied to this fragment, so the job can outlive it.
         GlobalScope.launch(
             block = LoadOnlineListJob(
                 viewModel
             )
         )
-        binding<FragmentToneBinding>().viewPager.addOnPageChangeListener(
+        binding.viewPager.addOnPageChangeListener(
             TabLayout.TabLayoutOnPageChangeListener(
-                binding<FragmentToneBinding>().tabLayout
+                binding.tabLayout
             )
         )
 
-        binding<FragmentToneBinding>().tabLayout.addOnTabSelectedListener(this)
+        binding.tabLayout.addOnTabSelectedListener(this)
 
 
     }
@@ -64,11 +66,11 @@ class ToneFragment : MYBaseFragment(), ToneViewModel.TabsListener, TabLayout.OnT
                 tabTitles.add(onlineInfo.type.toString())
                 // Lists are never cleared, so a second loadTabs call appends duplicate tabs. This
                 // tab is usually null before setupWithViewPager; titles come from tabTitles.
-                binding<FragmentToneBinding>().tabLayout.getTabAt(index)?.text = onlineInfo.type.toString()
+                binding.tabLayout.getTabAt(index)?.text = onlineInfo.type.toString()
                 // 每个分类对应一个音频页面，分类数据以 JSON 传入
                 val values = Gson().toJson(onlineInfo)
                 val audioFragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     AudioFragment::class.java.name
                 )
                 audioFragment.arguments = Bundle().apply {
@@ -78,12 +80,17 @@ class ToneFragment : MYBaseFragment(), ToneViewModel.TabsListener, TabLayout.OnT
             }
 
             // Keeps every page alive so swiping never recreates one; ViewPager treats zero as one.
-            binding<FragmentToneBinding>().viewPager.offscreenPageLimit = tabFragments.size
-            binding<FragmentToneBinding>().viewPager.adapter =
+            binding.viewPager.offscreenPageLimit = tabFragments.size
+            binding.viewPager.adapter =
                 TabAdapter(tabFragments, childFragmentManager, tabTitles)
             // Must follow the adapter assignment; tabs are rebuilt from the adapter's titles.
-            binding<FragmentToneBinding>().tabLayout.setupWithViewPager(binding<FragmentToneBinding>().viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
+    }
+
+    /** The "my tones" entry (toneBitmap): opens MineListFragment as a page of its own. */
+    fun onClickMineList(view: View) {
+        ActivityStarter(this).startFragment(MineListFragment::class.java)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {

@@ -5,14 +5,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.ItemClickListener
 import com.google.gson.Gson
 import com.calviria.cddh.R
 import com.calviria.cddh.data.bean.AudioInfo
 import com.calviria.cddh.data.bean.OnlineInfo
 import com.calviria.cddh.databinding.FragmentAudioBinding
 import com.calviria.cddh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -49,11 +48,11 @@ class AudioFragment : MYBaseFragment<FragmentAudioBinding, AudioViewModel>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = object : CommonAdapter<AudioInfo>(
             variableId = 29,
-            vmVariableId = 21,
-            clickListener = ItemClickListener(this@AudioFragment, 1),
-            itemCallback = ListHelper.getSimpleItemCallback()
+            listenerVariableId = 21,
+            itemClickListener = AudioItemClickListener(this@AudioFragment),
+            diffCallback = ListHelper.getSimpleItemCallback()
         ) {
-            override fun getLayoutId() = R.layout.item_interflow_audio
+            override fun getItemLayoutId() = R.layout.item_tone
         }.apply {
             // The list is submitted once here, so later audioList changes do not reach the
             // adapter.

@@ -12,7 +12,7 @@ class ChargeActionListener(val fragment: MineListFragment, private val dialog: C
     override fun onAccept() {
         // Reload first so currentCharge matches the database before its name is read.
         fragment.reloadList()
-        fragment.getViewDataBinding().tvChargingName.text = fragment.getViewModel().currentCharge.chargingName
+        fragment.binding.tvChargingName.text = fragment.getViewModel().currentCharge.chargingName
         dialog.dismiss()
         // Only acceptance shows the interstitial, and its close callback does nothing.
         fragment.showInterstitialAd(
@@ -23,7 +23,7 @@ class ChargeActionListener(val fragment: MineListFragment, private val dialog: C
 
     override fun onCancel() {
         fragment.reloadList()
-        fragment.getViewDataBinding().tvChargingName.text = fragment.getViewModel().currentCharge.chargingName
+        fragment.binding.tvChargingName.text = fragment.getViewModel().currentCharge.chargingName
         dialog.dismiss()
     }
 

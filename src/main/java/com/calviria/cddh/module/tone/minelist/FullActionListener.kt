@@ -11,7 +11,7 @@ class FullActionListener(val fragment: MineListFragment, private val dialog: Cha
     override fun onAccept() {
         // Reload first so currentCharge matches the database before its name is read.
         fragment.reloadList()
-        fragment.getViewDataBinding().tvFullName.text = fragment.getViewModel().currentCharge.fullName
+        fragment.binding.tvFullName.text = fragment.getViewModel().currentCharge.fullName
         dialog.dismiss()
         fragment.showInterstitialAd(
             "main_tone_finish_inter_ad",
@@ -28,7 +28,7 @@ class FullActionListener(val fragment: MineListFragment, private val dialog: Cha
 
     override fun onCancel() {
         fragment.reloadList()
-        fragment.getViewDataBinding().tvFullName.text = fragment.getViewModel().currentCharge.fullName
+        fragment.binding.tvFullName.text = fragment.getViewModel().currentCharge.fullName
         dialog.dismiss()
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.arch.list.simpleAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.calviria.cddh.BR
 import com.calviria.cddh.R
 import com.calviria.cddh.changedb.ChargeDataBase
@@ -14,9 +14,9 @@ import com.calviria.cddh.module.base.MYBaseListFragment
 import com.calviria.cddh.module.dialog.ChargeConfirmDialog
 import com.calviria.cddh.module.dialog.ChargeConfirmDialog2
 import com.calviria.cddh.util.AudioPlayerUtil
-import entity.ChargeConfig
-import entity.HistoryInfoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.cddh.changedb.entity.GlobalStatusEntity
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import playback.PlaybackState
 import toast.ToastHelper
 
@@ -24,7 +24,7 @@ import toast.ToastHelper
  * Lists the saved tones with preview, delete and assign-to-event actions, and shows the current
  * charge configuration above the list.
  */
-class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListViewModel, HistoryInfoViewModel>() {
+class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListViewModel, HistoryInfoEntity>() {
 
     private val listViewModel by viewModel<MineListViewModel>()
 
@@ -51,14 +51,14 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
     }
 
     /************************************ adapter ************************************/
-    override fun getListAdapter(): CommonAdapter<HistoryInfoViewModel> = pageAdapter
+    override fun getAdapter(): CommonAdapter<HistoryInfoEntity> = pageAdapter
 
 
-    override fun onItemClick(itemView: View, view: View, t: HistoryInfoViewModel, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: HistoryInfoEntity, position: Int) {
         when (view.id) {
             2131362491 -> {
                 // A tone cannot be deleted while any preview is playing.
-                if (PlaybackState.isTesting) {
+                if (PlaybackState.isPlaying) {
                     ToastHelper.show(this, "请先结束正在播放的试听音频")
                     return
                 }
@@ -67,14 +67,14 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 // Makes sure one config row exists so that list[0] below is the active
                 // configuration.
                 if (list == null || list.isEmpty()) {
-                    ChargeDataBase.getInstance().chargeInfoDao().insert(ChargeConfig())
+                    ChargeDataBase.getInstance().chargeInfoDao().insert(GlobalStatusEntity())
                     list =
                         ChargeDataBase.getInstance().chargeInfoDao().getAll()
                 }
                 val data = list[0]
                 // A tone assigned to any of the three events is refused here until it is cleared
                 // from that event.
-                if (data.chargingTone == t.tone || data.unplugTone == t.tone || data.fullTone == t.tone) {
+                if (data.chargingPath == t.audioPath || data.unplugPath == t.audioPath || data.fullPath == t.audioPath) {
                     ToastHelper.show(this, "该音频正在使用中，若删除请先清除该音频")
                     return
                 }
@@ -82,32 +82,32 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 dialog.listener = MineListDialogListener(dialog, this)
                 dialog.show()
             }
-            R.id.mine_cancel -> {
-                if (t.checked.get()) {
-                    t.checked.set(false)
+            R.id.img_more -> {
+                if (t.isClickMore.get()) {
+                    t.isClickMore.set(false)
                 } else {
-                    t.checked.set(true)
+                    t.isClickMore.set(true)
                 }
             }
-            R.id.play_test -> {
+            R.id.img_play -> {
                 // Only one preview plays at a time. Tapping another item is refused, and tapping
                 // the playing item again stops it. isTesting, playModel and the item's playing
                 // flag are shared state and must change together.
-                if (PlaybackState.isTesting) {
-                    if (PlaybackState.playModel != t.audioPath) {
+                if (PlaybackState.isPlaying) {
+                    if (PlaybackState.currentAudioUrl != t.audioPath) {
                         ToastHelper.show(this, "请先结束当前的试听")
                         return
                     }
-                    PlaybackState.isTesting = false
-                    PlaybackState.playModel = ""
-                    t.playing.set(false)
+                    PlaybackState.isPlaying = false
+                    PlaybackState.currentAudioUrl = ""
+                    t.isPlay.set(false)
                     AudioPlayerUtil.stop()
                 } else {
-                    PlaybackState.isTesting = true
+                    PlaybackState.isPlaying = true
                     // audioPath must be non-null here. Storing it in playModel lets the next tap
                     // recognise the same item.
-                    PlaybackState.playModel = t.audioPath!!
-                    t.playing.set(true)
+                    PlaybackState.currentAudioUrl = t.audioPath!!
+                    t.isPlay.set(true)
                     // The completion listener resets the shared state when playback ends on its
                     // own.
                     AudioPlayerUtil.play(t.audioPath!!, PlaybackCompleteListener(t))
@@ -115,20 +115,20 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 }
             }
             // Same toggle as play_test; only the completion listener class differs.
-            R.id.play_test_click -> {
-                if (PlaybackState.isTesting) {
-                    if (PlaybackState.playModel != t.audioPath) {
+            R.id.img_play_anim -> {
+                if (PlaybackState.isPlaying) {
+                    if (PlaybackState.currentAudioUrl != t.audioPath) {
                         ToastHelper.show(this, "请先结束当前的试听")
                         return
                     }
-                    PlaybackState.isTesting = false
-                    PlaybackState.playModel = ""
-                    t.playing.set(false)
+                    PlaybackState.isPlaying = false
+                    PlaybackState.currentAudioUrl = ""
+                    t.isPlay.set(false)
                     AudioPlayerUtil.stop()
                 } else {
-                    PlaybackState.isTesting = true
-                    PlaybackState.playModel = t.audioPath!!
-                    t.playing.set(true)
+                    PlaybackState.isPlaying = true
+                    PlaybackState.currentAudioUrl = t.audioPath!!
+                    t.isPlay.set(true)
                     AudioPlayerUtil.play(t.audioPath!!, PlaybackStopListener(t))
                     ToastHelper.show(this, "正在试听，再次点击结束试听")
                 }
@@ -155,54 +155,71 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         }
     }
 
-    private val pageAdapter = simpleAdapter<HistoryInfoViewModel>(R.layout.item_mine_list, BR.itemData, BR.itemPosition)
+    private val pageAdapter = createPageAdapter(R.layout.item_history_info, BR.viewModel)
 
     /************************************ 生命周期 ************************************/
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The binding needs a lifecycle owner so its observable fields update the views.
-        getViewDataBinding().lifecycleOwner = this
-        getViewDataBinding().page = this
-        getViewDataBinding().viewModel = getViewModel()
-        getViewModel().setViewModelAction(this)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
         getViewModel().loadData()
-        topBar?.m("")
+        topBar?.setTitle("")
         // chargeList was read when the view model was created. If it is empty, a default row is
         // inserted and read back so that list[0] exists.
-        var list: List<ChargeConfig> = getViewModel().chargeList
+        var list: List<GlobalStatusEntity> = getViewModel().chargeList
         if (list.isEmpty()) {
-            ChargeDataBase.getInstance().chargeInfoDao().insert(ChargeConfig())
+            ChargeDataBase.getInstance().chargeInfoDao().insert(GlobalStatusEntity())
             list = ChargeDataBase.getInstance().chargeInfoDao().getAll()
         }
         getViewModel().currentCharge = list[0]
-        getViewDataBinding().tvChargingName.text = getViewModel().currentCharge.chargingName
-        getViewDataBinding().tvUnplugName.text = getViewModel().currentCharge.unplugName
-        getViewDataBinding().tvFullName.text = getViewModel().currentCharge.fullName
+        binding.tvChargingName.text = getViewModel().currentCharge.chargingName
+        binding.tvUnplugName.text = getViewModel().currentCharge.unplugName
+        binding.tvFullName.text = getViewModel().currentCharge.fullName
+        paintSwitches()
+    }
+
+    /** Paints the four switch images from currentCharge. */
+    private fun paintSwitches() {
         // The switch flags are nullable, and `!!` assumes every stored config has them set.
         if (getViewModel().currentCharge.chargingSwitch!!) {
-            getViewDataBinding().imgChargingSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_open)
+            binding.imgChargingSwitch.setImageResource(R.drawable.ic_switch_open)
         } else {
-            getViewDataBinding().imgChargingSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_close)
+            binding.imgChargingSwitch.setImageResource(R.drawable.ic_switch_close)
         }
 
         if (getViewModel().currentCharge.unplugSwitch!!) {
-            getViewDataBinding().imgUnplugSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_open)
+            binding.imgUnplugSwitch.setImageResource(R.drawable.ic_switch_open)
         } else {
-            getViewDataBinding().imgUnplugSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_close)
+            binding.imgUnplugSwitch.setImageResource(R.drawable.ic_switch_close)
         }
 
         if (getViewModel().currentCharge.fullSwitch!!) {
-            getViewDataBinding().imgFullSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_open)
+            binding.imgFullSwitch.setImageResource(R.drawable.ic_switch_open)
         } else {
-            getViewDataBinding().imgFullSwitch.setImageResource(R.drawable.shape_halfscreen_feedback_close)
+            binding.imgFullSwitch.setImageResource(R.drawable.ic_switch_close)
         }
 
         // The master switch uses a different pair of drawables from the three per-event switches.
         if (getViewModel().currentCharge.allSwitch!!) {
-            getViewDataBinding().imgAllSwitch.setImageResource(R.drawable.shape_switch_open)
+            binding.imgAllSwitch.setImageResource(R.drawable.ic_total_switch_open)
         } else {
-            getViewDataBinding().imgAllSwitch.setImageResource(R.drawable.shape_switch_close)
+            binding.imgAllSwitch.setImageResource(R.drawable.ic_total_switch_close)
         }
+    }
+
+    /** The four switch images: each flips its flag in the config row, saves it and repaints. */
+    fun onClickSwitch(view: View) {
+        val config = getViewModel().currentCharge
+        when (view.id) {
+            R.id.img_all_switch -> config.allSwitch = !config.allSwitch!!
+            R.id.img_charging_switch -> config.chargingSwitch = !config.chargingSwitch!!
+            R.id.img_unplug_switch -> config.unplugSwitch = !config.unplugSwitch!!
+            R.id.img_full_switch -> config.fullSwitch = !config.fullSwitch!!
+        }
+        ChargeDataBase.getInstance().chargeInfoDao().update(config)
+        paintSwitches()
     }
 
     @SuppressLint("MissingSuperCall")

@@ -2,18 +2,18 @@ package com.calviria.cddh.module.tone.minelist
 
 import android.media.MediaPlayer
 import com.calviria.cddh.util.AudioPlayerUtil
-import entity.HistoryInfoViewModel
+import com.calviria.cddh.changedb.entity.HistoryInfoEntity
 import playback.PlaybackState
 
 /**
  * Same reset as PlaybackCompleteListener, used for the play_test_click row.
  */
-class PlaybackStopListener(private val item:HistoryInfoViewModel) : MediaPlayer.OnCompletionListener {
+class PlaybackStopListener(private val item:HistoryInfoEntity) : MediaPlayer.OnCompletionListener {
 
     override fun onCompletion(mp: MediaPlayer?) {
-        item.playing.set(false)
-        PlaybackState.isTesting = false
-        PlaybackState.playModel = ""
+        item.isPlay.set(false)
+        PlaybackState.isPlaying = false
+        PlaybackState.currentAudioUrl = ""
         AudioPlayerUtil.stop()
     }
 }

@@ -12,7 +12,7 @@ class UnplugActionListener(val fragment: MineListFragment, private val dialog: C
     override fun onAccept() {
         // Reload first so currentCharge matches the database before its name is read.
         fragment.reloadList()
-        fragment.getViewDataBinding().tvUnplugName.text = fragment.getViewModel().currentCharge.unplugName
+        fragment.binding.tvUnplugName.text = fragment.getViewModel().currentCharge.unplugName
         dialog.dismiss()
         fragment.showInterstitialAd(
             "main_tone_finish_inter_ad",
@@ -22,7 +22,7 @@ class UnplugActionListener(val fragment: MineListFragment, private val dialog: C
 
     override fun onCancel() {
         fragment.reloadList()
-        fragment.getViewDataBinding().tvUnplugName.text = fragment.getViewModel().currentCharge.unplugName
+        fragment.binding.tvUnplugName.text = fragment.getViewModel().currentCharge.unplugName
         dialog.dismiss()
     }
 
