@@ -762,6 +762,7 @@ public final class R {
         public static final int activity_login = 2131558449;
         public static final int activity_main = 2131558450;
         public static final int activity_splash = 2131558453;
+        public static final int base_fragment_list = 0x7f0d1080;
         public static final int dialog_custom_app_icon_shortcut_permission = 2131558616;
         public static final int dialog_delete = 2131558617;
         public static final int dialog_member_retain_layout = 2131558618;
