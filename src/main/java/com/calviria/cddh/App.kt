@@ -3,7 +3,7 @@ package com.calviria.cddh
 import app.di.AppModules
 import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
-import net.HttpService
+import com.calviria.cddh.data.net.RetrofitServiceProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -23,6 +23,6 @@ class App : AhzyApplication() {
     /** What the modules' get() calls need that no module defines (Application comes from androidContext). */
     private val appModule = module {
         single { Moshi.Builder().build() }
-        single { HttpService() }
+        single { RetrofitServiceProvider().getHttpService() }
     }
 }
