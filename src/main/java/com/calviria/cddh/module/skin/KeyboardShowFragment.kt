@@ -20,9 +20,9 @@ class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, BaseVie
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
 
-        mViewBinding.viewModel = viewModelLazy.value
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.calviria.cddh.module.skin
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.calviria.cddh.data.bean.SkinInfo
 import com.calviria.cddh.module.base.MYBaseViewModel
 
@@ -10,7 +11,10 @@ class SkinViewModel(app: Application) : MYBaseViewModel(app) {
         fun onSkinDataLoaded()
     }
 
-    var dataListener: SkinDataListener? = null
+    /**
+     * Set once hotSkins and newSkins are filled; the page observes it and gets onSkinDataLoaded.
+     */
+    val dataLoaded = MutableLiveData<Boolean>()
 
     val hotSkins = ArrayList<SkinInfo>()
 

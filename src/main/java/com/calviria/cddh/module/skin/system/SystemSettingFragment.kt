@@ -2,27 +2,29 @@ package com.calviria.cddh.module.skin.system
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.view.accessibility.AccessibilityManager
-import com.welsalia.base.arch.BaseViewModel
 import com.calviria.cddh.databinding.FragmentSystemSettingBinding
 import com.calviria.cddh.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * 系统设置页面
  *
  * 引导用户开启辅助功能（无障碍）和悬浮窗权限。
  */
-class SystemSettingFragment : MYBaseFragment() {
+class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, SystemSettingViewModel>() {
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): SystemSettingViewModel {
+        return viewModelLazy.value
     }
 
-    private val viewModel by viewModel<SystemSettingViewModel>()
+    private val viewModelLazy = viewModel<SystemSettingViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,12 +32,12 @@ class SystemSettingFragment : MYBaseFragment() {
         StatusBarHelper.setLightMode(activity)
 
         // 绑定 ViewModel 到布局
-        binding<FragmentSystemSettingBinding>().viewModel = viewModel
-        binding<FragmentSystemSettingBinding>().page = this
-        binding<FragmentSystemSettingBinding>().lifecycleOwner = this
+        binding.viewModel = getViewModel()
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // 显示 Banner 广告
-        val adContainer = binding<FragmentSystemSettingBinding>().adContainer
+        val adContainer = binding.adContainer
         showNativeAd("banner_ad_permission_set", adContainer)
     }
 
@@ -50,7 +52,7 @@ class SystemSettingFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
         // 页面恢复时检测权限状态
-        val vm = viewModel
+        val vm = getViewModel()
         val ctx = vm.app
 
         // 检测无障碍服务是否开启
@@ -73,5 +75,17 @@ class SystemSettingFragment : MYBaseFragment() {
 
         // 检测悬浮窗权限
         vm.overlayPermissionGranted.value = Settings.canDrawOverlays(ctx)
+    }
+
+    /** "开启无障碍": the system's accessibility settings. */
+    fun onClickOpenAccessibility(view: View) {
+        startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+    }
+
+    /** "开启悬浮窗": this app's draw-over-other-apps setting. */
+    fun onClickOpenFloat(view: View) {
+        startActivity(
+            Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireContext().packageName))
+        )
     }
 }
