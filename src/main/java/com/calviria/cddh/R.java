@@ -68,6 +68,29 @@ public final class R {
 
 
         // skin: new ids take 0x7f0a1200 upward
+        public static final int ad_container = 0x7f0a1200;
+        public static final int author_name_tv = 0x7f0a1201;
+        public static final int download_num_tv = 0x7f0a1202;
+        public static final int hot1_layout = 0x7f0a1203;
+        public static final int hot2_layout = 0x7f0a1204;
+        public static final int hot3_layout = 0x7f0a1205;
+        public static final int hot4_layout = 0x7f0a1206;
+        public static final int hot_gif = 0x7f0a1207;
+        public static final int hot_gl = 0x7f0a1208;
+        public static final int hot_img = 0x7f0a1209;
+        public static final int hot_name = 0x7f0a120a;
+        public static final int hot_value_tv = 0x7f0a120b;
+        public static final int name_ll = 0x7f0a120c;
+        public static final int new1_layout = 0x7f0a120d;
+        public static final int new2_layout = 0x7f0a120e;
+        public static final int new3_layout = 0x7f0a120f;
+        public static final int new4_layout = 0x7f0a1210;
+        public static final int new_gl = 0x7f0a1211;
+        public static final int skin_avatar_iv = 0x7f0a1212;
+        public static final int skin_iv = 0x7f0a1213;
+        public static final int skin_rl = 0x7f0a1214;
+        public static final int title_tv = 0x7f0a1215;
+        public static final int top_fl = 0x7f0a1216;
 
 
 
