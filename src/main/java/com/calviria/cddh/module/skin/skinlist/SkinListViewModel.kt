@@ -14,13 +14,8 @@ import com.calviria.cddh.module.base.MYBaseListViewModel
 import java.math.BigDecimal
 import java.util.Collections
 
-class SkinListViewModel(application: Application, arg: Bundle) : MYBaseListViewModel(application) {
+class SkinListViewModel(application: Application, arg: Bundle) : MYBaseListViewModel<SkinInfo>(application) {
 
-
-    /**
-     * loadData increments page before fetching, so the first load asks for page 1.
-     */
-    private var page = 0
     val listName = arg.getString("INTENT_SKIN_LIST_NAME")
     val listId = arg.getInt("INTENT_SKIN_LIST_ID")
 
@@ -29,8 +24,10 @@ class SkinListViewModel(application: Application, arg: Bundle) : MYBaseListViewM
      */
     val cachedSkins: ArrayList<SkinInfo>? = arg.getParcelableArrayList("INTENT_SKIN_LIST")
 
-    override suspend fun loadData(): List<SkinInfo> {
-        page++
+    /**
+     * Loads the base list's page (1 on refresh, the next one on load-more).
+     */
+    override suspend fun loadList(): List<SkinInfo> {
         return arrayListOf<SkinInfo>().apply {
             var result: MutableList<SkinInfo>
             when (listName) {
@@ -80,13 +77,13 @@ class SkinListViewModel(application: Application, arg: Bundle) : MYBaseListViewM
                     }
                     return this.apply { addAll(result) }
                 }
-                "我的皮肤" -> {
+                SkinType.MINE.desc -> {
                     // The shared database is built on first use and stored, so later loads reuse
                     // it.
                     var localDb = MyDatabase.instance
                     if (localDb == null) {
                         localDb = Room.databaseBuilder(
-                            context.applicationContext,
+                            app.applicationContext,
                             MyDatabase::class.java,
                             "base_db"
                         ).build()
