@@ -21,6 +21,8 @@ class ActivityStarter(private val host: Any) {
 
     fun putExtra(key: String, value: Parcelable?): ActivityStarter = apply { extras.putParcelable(key, value) }
 
+    fun putExtra(key: String, value: ArrayList<out Parcelable>?): ActivityStarter = apply { extras.putParcelableArrayList(key, value) }
+
     fun putExtra(key: String, value: String?): ActivityStarter = apply { extras.putString(key, value) }
 
     /** A null value is left out (the reader gets its default). */

@@ -99,7 +99,7 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>(), SkinV
 
     private fun openSkinList(name: String, shown: ArrayList<SkinInfo>) {
         ActivityStarter(this)
-            .put("INTENT_SKIN_LIST_NAME", name)
+            .putExtra("INTENT_SKIN_LIST_NAME", name)
             .putExtra("INTENT_SKIN_LIST", ArrayList(shown))
             .startFragment(SkinListFragment::class.java)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * first), the next four are new. A grid gets exactly four skins or none, so a short page leaves it
  * empty. Then tells the page on the main thread.
  */
-class SkinListHandler(private val viewModel: SkinViewModel) : suspend CoroutineScope.(Unit) -> Unit {
+class SkinListHandler(private val viewModel: SkinViewModel) : suspend (CoroutineScope, Unit) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         withContext(Dispatchers.Main) {
