@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.calviria.cddh.BR
 import com.calviria.cddh.R
 
-import album.Album
+import ra.Album
 
 open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
     /**
@@ -137,8 +137,8 @@ open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
         if ((dirtyFlags and 0x7L) != 0L) {
             val selectAlbumValue: Album? = selectAlbum?.value
             val viewModelKey: String? = viewModel?.key
-            // same instance check, as the selected album's key is shared with the item
-            val viewModelKeySelectAlbumValueKey = selectAlbumValue?.key === viewModelKey
+            // the keys come from different cursor reads, so they are compared by value
+            val viewModelKeySelectAlbumValueKey = selectAlbumValue?.key == viewModelKey
             if (viewModelKeySelectAlbumValueKey) {
                 dirtyFlags = dirtyFlags or 0x10L
             } else {

@@ -17,7 +17,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import binding.BindingAdapters
 
-import viewext.ViewClickBinder
 
 /**
  * Binds one icon library card: its name, the batch-create click, and the grid of icons.
@@ -165,11 +164,11 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
         val viewModelName =
             if (iconListFlags != 0L && (dirtyFlags and 0xcL) != 0L && viewModel != null) viewModel.name else null
         if (listenerFlags != 0L) {
-            ViewClickBinder.bindClick(batchCreate, onItemClickListener)
+            BindingAdapters.setOnClick(batchCreate, onItemClickListener)
         }
         if ((0x8L and dirtyFlags) != 0L) {
             // The image is hidden once, on full rebind only, and no data ever shows it again.
-            BindingAdapters.bindVisibleGone(mboundView1, false)
+            BindingAdapters.setVisible(mboundView1, false)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelName)

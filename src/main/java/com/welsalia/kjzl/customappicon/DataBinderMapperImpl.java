@@ -69,19 +69,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.activity_custom_app_icon_base_list_with_header, LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.dialog_ad_vip_custom, LAYOUT_DIALOGADVIPCUSTOM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_app, LAYOUT_ITEMAPP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_picture_shape, LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.activity_custom_app_icon_base_list_with_header, LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.dialog_ad_vip_custom, LAYOUT_DIALOGADVIPCUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_app, LAYOUT_ITEMAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_picture_shape, LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
     }
 
     @Override
@@ -271,19 +271,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
-            sKeys.put("layout/activity_custom_app_icon_base_list_with_header_0", com.welsalia.kjzl.customappicon.R.layout.activity_custom_app_icon_base_list_with_header);
-            sKeys.put("layout/dialog_ad_vip_custom_0", com.welsalia.kjzl.customappicon.R.layout.dialog_ad_vip_custom);
-            sKeys.put("layout/fragment_icon_replace_0", com.welsalia.kjzl.customappicon.R.layout.fragment_icon_replace);
-            sKeys.put("layout/fragment_picture_icon_0", com.welsalia.kjzl.customappicon.R.layout.fragment_picture_icon);
-            sKeys.put("layout/fragment_text_icon_0", com.welsalia.kjzl.customappicon.R.layout.fragment_text_icon);
-            sKeys.put("layout/item_album_photo_0", com.welsalia.kjzl.customappicon.R.layout.item_album_photo);
-            sKeys.put("layout/item_app_0", com.welsalia.kjzl.customappicon.R.layout.item_app);
-            sKeys.put("layout/item_custom_app_icon_album_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_album);
-            sKeys.put("layout/item_custom_app_icon_color_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_color);
-            sKeys.put("layout/item_custom_app_icon_picture_shape_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_picture_shape);
-            sKeys.put("layout/item_custom_app_icon_type_0", com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type);
-            sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_bg);
-            sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", com.welsalia.kjzl.customappicon.R.layout.layout_custom_app_icon_text_icon_text);
+            sKeys.put("layout/activity_custom_app_icon_base_list_with_header_0", com.calviria.cddh.R.layout.activity_custom_app_icon_base_list_with_header);
+            sKeys.put("layout/dialog_ad_vip_custom_0", com.calviria.cddh.R.layout.dialog_ad_vip_custom);
+            sKeys.put("layout/fragment_icon_replace_0", com.calviria.cddh.R.layout.fragment_icon_replace);
+            sKeys.put("layout/fragment_picture_icon_0", com.calviria.cddh.R.layout.fragment_picture_icon);
+            sKeys.put("layout/fragment_text_icon_0", com.calviria.cddh.R.layout.fragment_text_icon);
+            sKeys.put("layout/item_album_photo_0", com.calviria.cddh.R.layout.item_album_photo);
+            sKeys.put("layout/item_app_0", com.calviria.cddh.R.layout.item_app);
+            sKeys.put("layout/item_custom_app_icon_album_0", com.calviria.cddh.R.layout.item_custom_app_icon_album);
+            sKeys.put("layout/item_custom_app_icon_color_0", com.calviria.cddh.R.layout.item_custom_app_icon_color);
+            sKeys.put("layout/item_custom_app_icon_picture_shape_0", com.calviria.cddh.R.layout.item_custom_app_icon_picture_shape);
+            sKeys.put("layout/item_custom_app_icon_type_0", com.calviria.cddh.R.layout.item_custom_app_icon_type);
+            sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_bg);
+            sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_text);
         }
     }
 }

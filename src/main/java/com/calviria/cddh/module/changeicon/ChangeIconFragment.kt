@@ -9,7 +9,9 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.UserChecker
 import com.welsalia.common.util.AdSwitchChecker
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
+import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.calviria.cddh.R
 import com.calviria.cddh.data.bean.iconbean.Icon
 import com.calviria.cddh.data.bean.iconbean.IconLibrary
@@ -17,11 +19,13 @@ import com.calviria.cddh.databinding.FragmentChangeIconBinding
 import com.calviria.cddh.module.base.MYBaseListFragment
 import com.calviria.cddh.module.login.LoginActivity
 import com.calviria.cddh.module.mine.member.MemberFragment
+import com.github.dfqin.grantor.PermissionListener
+import com.github.dfqin.grantor.PermissionsUtil
 import com.lxj.xpopup.XPopup
-import gc.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ChangeIconFragment : MYBaseListFragment() {
+class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeIconViewModel, IconLibrary>() {
 
     private val mViewModel by viewModel<ChangeIconViewModel>()
 
@@ -38,7 +42,7 @@ class ChangeIconFragment : MYBaseListFragment() {
             override fun onIconSelected(iconLibrary: IconLibrary, icon: Icon) {
                 if (!AdSwitchChecker.isEnabled()) {
                     if (!UserChecker.isLoggedIn(requireContext())) {
-                        LoginActivity.start(this@ChangeIconFragment)
+                        LoginActivity.launchDefault(this@ChangeIconFragment)
                         return
                     }
                     // 仅影响自定义图标"创建"页（点击图标进入IconReplaceFragment）的会员控制
@@ -47,7 +51,7 @@ class ChangeIconFragment : MYBaseListFragment() {
                         return
                     }
                 }
-                IconReplaceFragment.start(
+                IconReplaceFragment.IntentLauncher.launch(
                     this@ChangeIconFragment,
                     null,
                     icon.drawableId,
@@ -66,7 +70,7 @@ class ChangeIconFragment : MYBaseListFragment() {
         return adapter
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): ChangeIconViewModel {
         return mViewModel
     }
 
@@ -78,14 +82,14 @@ class ChangeIconFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun isSwipeRefreshEnabled(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val dataBinding = getBinding() as FragmentChangeIconBinding
+        val dataBinding = binding
         // The view model, page and lifecycle owner are bound before the load starts, so its
         // results reach this binding.
         dataBinding.viewModel = mViewModel
@@ -93,7 +97,7 @@ class ChangeIconFragment : MYBaseListFragment() {
         dataBinding.lifecycleOwner = this
         dataBinding.onIconLibraryIconTypeClickListener = mViewModel.typeSelectListener
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         mViewModel.loadData()
 
@@ -106,19 +110,17 @@ class ChangeIconFragment : MYBaseListFragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
-        // The cast assumes every clickable child belongs to an IconLibrary item. Any other item
-        // type throws ClassCastException.
-        val iconLibraryData = item as IconLibrary
+    override fun onItemClick(itemView: View, view: View, t: IconLibrary, position: Int) {
+        val iconLibraryData = t
         when (view.id) {
-            R.id.custom_icon_all_create -> {
-                AppLogger.log("点击了批量创建")
+            R.id.batch_create -> {
+                AppLogger.debug("点击了批量创建")
 
                 // Batch creation uses the same login-then-membership gate as a single icon. Both
                 // branches open the same popup with this library's icons.
                 if (!AdSwitchChecker.isEnabled()) {
                     if (!UserChecker.isLoggedIn(requireContext())) {
-                        LoginActivity.start(this)
+                        LoginActivity.launchDefault(this)
                         return
                     }
                     if (!UserChecker.isMember(requireContext())) {
@@ -136,5 +138,18 @@ class ChangeIconFragment : MYBaseListFragment() {
 
             else -> {}
         }
+    }
+
+    /** Header entry of the picture icon: needs the storage permission (granted / denied branch). */
+    fun onClickPictureIcon(view: View) {
+        PermissionsUtil.requestPermission(requireContext(), object : PermissionListener {
+            override fun permissionGranted(permission: Array<String>) = OpenPictureIconAction(this@ChangeIconFragment).invoke()
+            override fun permissionDenied(permission: Array<String>) = StoragePermissionDeniedAction(this@ChangeIconFragment).invoke()
+        }, *CustomAppIconCommonConstants.FILE_PERMISSIONS)
+    }
+
+    /** Header entry of the text icon. */
+    fun onClickTextIcon(view: View) {
+        ActivityStarter(this).startFragment(TextIconFragment::class.java)
     }
 }

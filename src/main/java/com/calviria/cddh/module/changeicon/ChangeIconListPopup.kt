@@ -10,31 +10,31 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PackageUtils
 import com.calviria.cddh.R
-import com.calviria.cddh.common.CustomIconCallback
-import com.calviria.cddh.common.DenyCallback
-import com.calviria.cddh.common.ShortcutPermissionHelper
 import com.calviria.cddh.common.ShortcutPermissionRequest
 import com.calviria.cddh.data.bean.iconbean.Icon
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import com.welsalia.kjzl.customappicon.data.CustomerIconInfo
+import com.welsalia.kjzl.customappicon.module.common.ShortcutCreateListener
+import com.welsalia.kjzl.customappicon.module.common.ShortcutPermissionHandler
+import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import g7.CustomIconInfo
-import gc.AppLogger
-import h.AlbumSelectListener
-import i9.DensityUtils
+import log.AppLogger
+import util.DensityUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import l.ToastHelper
-import n7.ShortcutPermissionManager
+import toast.ToastHelper
+import shortcut.ShortcutManager
 import java.util.UUID
 
 /**
  * Bottom sheet where the user toggles icons and then pins a launcher shortcut for each selected
  * one, one at a time.
  */
-class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : BottomPopupView(context) {
+class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPopupView(context) {
 
     // Index of the selected icon whose shortcut is currently being created
     var selectedCount = 0
@@ -60,10 +60,10 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
         val adapter: CommonAdapter<Icon> = object : CommonAdapter<Icon>(
             variableId = 29,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemChildClickListener = IconSelectListener()
+            itemClickListener = IconSelectListener()
         ) {
             override fun getItemLayoutId(): Int {
-                return R.layout.item_change_icon_list_item
+                return R.layout.item_change_app_icon
             }
         }
         adapter.submitList(iconList)
@@ -73,12 +73,7 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
         // the view because the items were changed outside the adapter.
         MainScope().launch(Dispatchers.IO) {
 
-            iconList.forEach {
-                it.iconFile = ChangeIconManager.getInstallIconBackFile(getCachePathActionHelper().getIconsFiles(), it.packageName ?: "")
-                if (it.iconFile != null) {
-                    it.isInstall.set(true)
-                }
-            }
+            checkInstalledIcons()
 
             mRecyclerView.post {
                 adapter.notifyDataSetChanged()
@@ -108,7 +103,7 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
                 if (selectedIcons.size > selectedCount) {
                     createShortcut(selectedIcons[selectedCount])
                 } else {
-                    b()
+                    dismiss()
                 }
             } else {
                 createShortcut(icon)
@@ -119,10 +114,10 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
             // If the permission flag is missing or false, no shortcut is built. The permission
             // popup receives onResult instead, through its request and deny callbacks.
             if (sharedPreferences.getBoolean("sp_shortcut_permission_setting", false)) {
-                val iconInfoRef = Ref.ObjectRef<CustomIconInfo>()
-                iconInfoRef.element = CustomIconInfo()
+                val iconInfoRef = Ref.ObjectRef<CustomerIconInfo>()
+                iconInfoRef.element = CustomerIconInfo()
                 val uuid = UUID.randomUUID().toString()
-                AppLogger.log(packageName.toString())
+                AppLogger.debug(packageName.toString())
                 // The label lets an uninstalled app, or a missing launch target, skip straight to
                 // onResult(true). That icon is dropped and the next one starts. A pin request
                 // leaves through the plain return instead, and its callbacks report the result.
@@ -147,10 +142,11 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
                         shortcutIntent.putExtra("id", uuid)
                         shortcutIntent.putExtra("isShortcut", true)
                         shortcutIntent.action = Intent.ACTION_MAIN
-                        iconInfoRef.element.id = uuid
-                        targetIntent.component?.let {
+                        iconInfoRef.element.uuid = uuid
+                        // an implicit intent is stored as the activity it resolves to
+                        (targetIntent.component ?: targetIntent.resolveActivity(context.packageManager))?.let {
                             iconInfoRef.element.packageName = it.packageName
-                            iconInfoRef.element.className = it.className
+                            iconInfoRef.element.activityName = it.className
                         }
                         // A new random id is made on each attempt, so a retry does not reuse the
                         // id of the failed shortcut. The same uuid also identifies the
@@ -163,12 +159,12 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
                             .setIntent(shortcutIntent).build()
                         // The callbacks are cleared first, so only the current icon's callback is
                         // registered when the pin result arrives.
-                        ShortcutPermissionManager.callbacks.clear()
-                        ShortcutPermissionManager.addCallback(CustomIconCallback(onResult, context, iconInfoRef))
-                        ShortcutPermissionManager.requestPinShortcut(
+                        ShortcutManager.callbacks.clear()
+                        ShortcutManager.addCallback(ShortcutCreateListener(onResult, context, iconInfoRef))
+                        ShortcutManager.requestPinShortcut(
                             context,
                             shortcutInfo,
-                            ShortcutPermissionHelper(context, onResult)
+                            ShortcutPermissionHandler(context, onResult)
                         )
                         return
                     }
@@ -182,7 +178,8 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
                         CustomAppIconShortCutPermissionPopup(
                             context,
                             ShortcutPermissionRequest(context, onResult),
-                            DenyCallback(onResult)
+                            // cancel ends the batch: the popup cannot be left otherwise
+                            { dismiss() }
                         )
                     ).show()
             }
@@ -195,7 +192,8 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
                     CustomAppIconShortCutPermissionPopup(
                         context,
                         ShortcutPermissionRequest(context, onResult),
-                        DenyCallback(onResult)
+                        // cancel ends the batch: the popup cannot be left otherwise
+                        { dismiss() }
                     )
                 ).show()
         }
@@ -203,17 +201,17 @@ class ChangeIconListPopup(context: Context, private val iconList: List<Icon>) : 
 
     override fun getMaxHeight(): Int {
         // The sheet is capped at 400dp, converted to pixels for this device.
-        return DensityUtils.dpToPx(context, 400)
+        return DensityUtils.dp2px(context, 400)
     }
 
     override fun getImplLayoutId(): Int {
-        return R.layout.layout_change_icon_list
+        return R.layout.layout_change_app_icon
     }
 
 
-    private class IconSelectListener : AlbumSelectListener {
-        override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
-            val icon = (item as Icon)
+    private class IconSelectListener : OnItemClickListener<Icon> {
+        override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
+            val icon = item
             icon.select.set(!icon.select.get())
         }
     }

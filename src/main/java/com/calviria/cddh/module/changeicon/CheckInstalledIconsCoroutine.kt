@@ -3,7 +3,7 @@ package com.calviria.cddh.module.changeicon
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.welsalia.base.util.AppListHelper
+import com.welsalia.base.util.AppUtils
 import com.calviria.cddh.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ChangeIconListPopup.checkInstalledIcons() {
     var count = 0
-    AppListHelper.getInstalledApps(context, false).let { allApp ->
+    AppUtils.queryAllApp(context, false).let { allApp ->
         iconList.forEach { item ->
             val result: Boolean = if (item.intent == null) {
                 if (item.packageName != null) {
@@ -22,7 +22,8 @@ suspend fun ChangeIconListPopup.checkInstalledIcons() {
                     false
                 }
             } else {
-                true
+                // an icon that names only an intent counts when some app answers it
+                item.intent!!.resolveActivity(context.packageManager) != null
             }
             item.select.set(result)
             // Both flags get the same value, so installed items start out selected.

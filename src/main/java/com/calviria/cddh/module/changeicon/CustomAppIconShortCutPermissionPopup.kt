@@ -7,15 +7,13 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import com.calviria.cddh.R
-import com.calviria.cddh.common.DenyCallback
-import com.calviria.cddh.common.ShortcutPermissionRequest
 import com.lxj.xpopup.core.CenterPopupView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 class CustomAppIconShortCutPermissionPopup(
     context: Context,
-    confirmCallback: ShortcutPermissionRequest,
-    cancelCallback: DenyCallback?
+    confirmCallback: () -> Unit,
+    cancelCallback: (() -> Unit)?
 ) : CenterPopupView(context) {
 
     /**
@@ -29,13 +27,13 @@ class CustomAppIconShortCutPermissionPopup(
     val cancelCallback: (() -> Unit)? = cancelCallback
 
     override fun getImplLayoutId(): Int {
-        return R.layout.popup_change_icon_shortcut_permission_setting
+        return R.layout.dialog_custom_app_icon_shortcut_permission
     }
 
 
-    override fun j() {
+    override fun onCreate() {
         //描述信息
-        findViewById<TextView>(R.id.tv_permission_desc).apply {
+        findViewById<TextView>(R.id.tv_dialog_content).apply {
             this.text = SpannableString("请先开启“创建桌面快捷方式”权限，如不开启，将无法正常使用该功能").apply {
                 // The end index is exclusive, so characters 4 through 12 turn black; inclusive
                 // flags also color text later inserted at either edge.
@@ -50,12 +48,12 @@ class CustomAppIconShortCutPermissionPopup(
 
 
         //取消按钮
-        findViewById<QMUIRoundButton>(R.id.btn_cancel).setOnClickListener(PermissionPopupClickListener(this))
+        findViewById<QMUIRoundButton>(R.id.btn_cancle).setOnClickListener(PermissionPopupClickListener(this))
         //确认按钮
-        findViewById<QMUIRoundButton>(R.id.btn_confirm).setOnClickListener {
-            // The confirm callback runs before b().
+        findViewById<QMUIRoundButton>(R.id.btn_enter).setOnClickListener {
+            // The confirm callback runs before dismiss().
             confirmCallback.invoke()
-            b()
+            dismiss()
         }
     }
 

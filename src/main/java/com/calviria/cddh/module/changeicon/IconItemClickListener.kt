@@ -3,15 +3,15 @@ package com.calviria.cddh.module.changeicon
 import android.view.View
 import com.calviria.cddh.data.bean.iconbean.Icon
 import com.calviria.cddh.data.bean.iconbean.IconLibrary
-import listener.AlbumSelectListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 class IconItemClickListener(
     val listener: ChangeIconViewModel.IconItemListener,
     val library: IconLibrary
-) : AlbumSelectListener {
+) : OnItemClickListener<Icon> {
 
-    override fun onItemClick(itemView: View?, view: View?, t: Any?, position: Int) {
-        // The item must be an Icon, or the cast throws; the library is fixed per listener.
-        listener.onIconSelected(library, t as Icon)
+    override fun onItemClick(itemView: View, view: View, t: Icon, position: Int) {
+        // The library is fixed per listener.
+        listener.onIconSelected(library, t)
     }
 }

@@ -6,15 +6,15 @@ import com.calviria.cddh.common.SimpleItemCallback
 import com.calviria.cddh.data.bean.iconbean.Icon
 
 /**
- * Shows Icon items with item_icon; clicks are forwarded to IconItemClickListener.
+ * Shows Icon items with item_icon_library_icon; clicks are forwarded to IconItemClickListener.
  */
 class IconLibraryIconAdapter(callback: SimpleItemCallback, listener: IconItemClickListener) : CommonAdapter<Icon>(
-    callback = callback,
-    listener = listener
+    diffCallback = callback,
+    itemClickListener = listener
 ) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_icon
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_icon_library_icon
     }
 
 }

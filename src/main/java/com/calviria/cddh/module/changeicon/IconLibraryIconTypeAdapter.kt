@@ -3,19 +3,19 @@ package com.calviria.cddh.module.changeicon
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.calviria.cddh.R
 import com.calviria.cddh.common.SimpleItemCallback
-import com.calviria.cddh.data.bean.iconbean.IconLibraryType
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 
 /**
- * Shows IconLibraryType entries with item_icon_type; a click moves the single selection.
+ * Shows IconLibraryType entries with item_custom_app_icon_type; a click moves the single selection.
  */
 class IconLibraryIconTypeAdapter(
     callback: SimpleItemCallback,  // UI差异计算回调
     typeListener: IconTypeClickListener  // 类型点击监听
 ) : CommonAdapter<IconLibraryType>(
-    callback = callback,
-    listener = typeListener
+    diffCallback = callback,
+    itemClickListener = typeListener
 ) {
 
-    override fun getLayoutId(): Int = R.layout.item_icon_type
+    override fun getItemLayoutId(): Int = R.layout.item_custom_app_icon_type
 
 }

@@ -1,16 +1,15 @@
 package com.calviria.cddh.module.changeicon
 
 import android.view.View
-import com.calviria.cddh.data.bean.iconbean.IconLibraryType
-import listener.AlbumSelectListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 
 class IconTypeClickListener(
     val types: List<IconLibraryType>,
     val typeListener: ChangeIconViewModel.IconLibraryTypeListener  // 类型点击监听接口
-) : AlbumSelectListener {
+) : OnItemClickListener<IconLibraryType> {
 
-    override fun onItemClick(itemView: View?, view: View?, item: Any?, position: Int) {
-        item as IconLibraryType
+    override fun onItemClick(itemView: View, view: View, item: IconLibraryType, position: Int) {
         // Exactly one type is expected to be selected; first throws if none is. Clearing comes
         // before setting, so re-clicking the same type keeps it selected.
         types.first { it.oSelect.get() }.run {

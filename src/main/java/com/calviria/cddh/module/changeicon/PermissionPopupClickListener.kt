@@ -5,8 +5,8 @@ import android.view.View
 class PermissionPopupClickListener(val popup: CustomAppIconShortCutPermissionPopup) :
     View.OnClickListener {
     override fun onClick(p: View?) {
-        // The cancel callback is optional, but b() always runs.
+        // The cancel callback is optional, but dismiss() always runs.
         popup.cancelCallback?.invoke()
-        popup.b()
+        popup.dismiss()
     }
 }

@@ -7,6 +7,6 @@ import toast.ToastHelper
  */
 class StoragePermissionDeniedAction(private val fragment: ChangeIconFragment) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showToast(fragment,"你拒绝了存储权限")
+        ToastHelper.show(fragment,"你拒绝了存储权限")
     }
 }

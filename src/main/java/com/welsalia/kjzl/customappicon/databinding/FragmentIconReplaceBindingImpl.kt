@@ -19,9 +19,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.BindingAdapters
-import com.welsalia.base.widget.QMUIRadiusImageView
-import com.welsalia.kjzl.customappicon.BR
-import com.welsalia.kjzl.customappicon.R
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.calviria.cddh.BR
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.data.bindDrawableToImage
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
@@ -283,7 +283,7 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
             }
             if ((dirtyFlags and 0x19L) != 0L) {
                 if (viewModel != null)
-                    ViewModelSelectAppValue = viewModel.selectApp
+                    ViewModelSelectAppValue = viewModel.selectedApp
                 else
                     ViewModelSelectAppValue = null
 

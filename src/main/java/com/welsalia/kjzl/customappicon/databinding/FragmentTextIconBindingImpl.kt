@@ -18,9 +18,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bindDrawableToImage
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
@@ -30,14 +30,12 @@ import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconPermissionCallback
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
 import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
-import com.github.dfqin.grantor.PermissionActivity
 import com.github.dfqin.grantor.PermissionsUtil
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import imagesave.BitmapSaver
-import java.io.Serializable
 import toast.ToastHelper
 
 /**
@@ -59,7 +57,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
             val textString = TextViewBindingAdapter.getTextString(binding6)
             val viewModel: TextIconViewModel? = mViewModel
             if (viewModel != null) {
-                val appName: MutableLiveData<String>? = viewModel.oAppName
+                val appName: MutableLiveData<String>? = viewModel.appName
                 if (appName != null) {
                     // This change comes back through onFieldChange as bit 0x20.
                     // TextViewBindingAdapter.setText skips text that already matches, so typing
@@ -75,7 +73,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
             val textString = TextViewBindingAdapter.getTextString(binding8)
             val viewModel: TextIconViewModel? = mViewModel
             if (viewModel != null) {
-                val appTxt: MutableLiveData<String>? = viewModel.oAppTxt
+                val appTxt: MutableLiveData<String>? = viewModel.iconText
                 if (appTxt != null) {
                     // Same round trip as the app name, through bit 0x10.
                     appTxt.setValue(textString)
@@ -180,14 +178,14 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                 }
             }
             if (dirtyFlags and 0x182L != 0L) {
-                val txtColorData = viewModel?.oAppTxtColor
+                val txtColorData = viewModel?.textColor
                 updateLiveDataRegistration(1, txtColorData)
                 // Color.parseColor throws on a string it cannot parse, so oAppTxtColor must hold a
                 // form such as "#FF0000".
                 appTxtColor = Color.parseColor(txtColorData?.value)
             }
             if (dirtyFlags and 0x184L != 0L) {
-                val selectAppData = viewModel?.oSelectApp
+                val selectAppData = viewModel?.selectedApp
                 updateLiveDataRegistration(2, selectAppData)
                 val selectedApp: App? = selectAppData?.value
                 if (selectedApp != null) {
@@ -195,12 +193,12 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                 }
             }
             if (dirtyFlags and 0x188L != 0L) {
-                val bgColorData = viewModel?.oAppBgColor
+                val bgColorData = viewModel?.bgColor
                 updateLiveDataRegistration(3, bgColorData)
                 appBgColor = Color.parseColor(bgColorData?.value)
             }
             if (dirtyFlags and 0x190L != 0L) {
-                val appTxtData = viewModel?.oAppTxt
+                val appTxtData = viewModel?.iconText
                 updateLiveDataRegistration(4, appTxtData)
                 appTxt = appTxtData?.value
                 // A null text counts as non-empty: the preview stays visible and the placeholder
@@ -209,7 +207,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                 appTxtNotEmpty = !appTxtEmpty
             }
             if (dirtyFlags and 0x1A0L != 0L) {
-                val appNameData = viewModel?.oAppName
+                val appNameData = viewModel?.appName
                 updateLiveDataRegistration(5, appNameData)
                 appName = appNameData?.value
                 // A null name likewise counts as non-empty, so the clear button is shown.
@@ -232,14 +230,14 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         var largeTextSize = 0f
         if (dirtyFlags and 0x1000L != 0L) {
             if (viewModel != null) {
-                defaultSize = viewModel.viewModelDefaultSize.toFloat()
+                defaultSize = viewModel.defaultSize
             }
             largeTextSize = 2.0f * defaultSize
         }
         var textSize = 0f
         if (dirtyFlags and 0x600L != 0L) {
             if (viewModel != null) {
-                defaultSize = viewModel.viewModelDefaultSize.toFloat()
+                defaultSize = viewModel.defaultSize
             }
             if (dirtyFlags and 0x400L != 0L) {
                 textSize = 1.5f * defaultSize
@@ -268,8 +266,8 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         if (dirtyFlags and 0x190L != 0L) {
             // The preview and the placeholder (binding1) are shown one at a time. The clear button
             // uses invisible rather than gone, which keeps its space in the row.
-            BindingAdapters.setVisibleOrGone(iconLayout, appTxtNotEmpty)
-            BindingAdapters.setVisibleOrGone(binding1, appTxtEmpty)
+            BindingAdapters.setVisible(iconLayout, appTxtNotEmpty)
+            BindingAdapters.setVisible(binding1, appTxtEmpty)
             TextViewBindingAdapter.setText(binding3, appTxt)
             TextViewBindingAdapter.setText(binding8, appTxt)
             BindingAdapters.setVisibleOrInvisible(binding9, appTxtNotEmpty)
@@ -461,7 +459,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: TextIconViewModel? = null
         override fun onClick(view: View) {
-            value!!.oAppTxt.setValue("")
+            value!!.iconText.setValue("")
         }
 
         fun setValue(value: TextIconViewModel?): OnClickListenerImpl3? {
@@ -486,22 +484,9 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                     TextIconPermissionCallback(fragment)
                 // A copy, so the shared constant array is not handed to the permission library.
                 val promissions = CustomAppIconCommonConstants.QUERY_APP_PERMISSIONS.copyOf()
-                // With permissions already held the callback runs at once. Otherwise it is stored
-                // in PermissionsUtil.a under a key that PermissionActivity receives in its extras.
-                if (PermissionsUtil.hasPermission(context, *promissions)) {
-                    callback.b(promissions)
-                } else {
-                    val requestKey = System.currentTimeMillis().toString()
-                    PermissionsUtil.a[requestKey] = callback
-                    val intent = Intent(context, PermissionActivity::class.java).apply {
-                        putExtra("permission", promissions)
-                        putExtra("key", requestKey)
-                        putExtra("showTip", true)
-                        putExtra("tip", null as Serializable?)
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-                    context.startActivity(intent)
-                }
+                // With permissions already held the callback runs at once. Otherwise
+                // PermissionActivity asks for them and reports to the callback.
+                PermissionsUtil.requestPermission(context, callback, *promissions)
             }
         }
 
@@ -575,7 +560,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: TextIconViewModel? = null
         override fun onClick(view: View) {
-            value!!.oAppName.setValue("")
+            value!!.appName.setValue("")
         }
 
         fun setValue(value: TextIconViewModel?): OnClickListenerImpl? {
@@ -601,10 +586,10 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         override fun onClick(view: View) {
             val fragment = value!!
             val message: String
-            val iconText: CharSequence? = fragment.viewModel.oAppTxt.value
+            val iconText: CharSequence? = fragment.getViewModel().iconText.value
             // A null or empty icon text shows an error toast and captures nothing.
             if (iconText != null && iconText.length != 0) {
-                val iconLayout: View = (fragment.binding as FragmentTextIconBinding).iconLayout
+                val iconLayout: View = fragment.binding.iconLayout
                 // Drops any earlier capture, so a second confirm renders the current text and
                 // colors rather than a stale bitmap.
                 iconLayout.destroyDrawingCache()
@@ -615,14 +600,14 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                 // A null path means saving failed; the code falls through to the failure toast.
                 val iconPath = BitmapSaver.save(context, drawingCache)
                 if (iconPath != null) {
-                    val selectedApp: App? = fragment.viewModel.oSelectApp.value
+                    val selectedApp: App? = fragment.getViewModel().selectedApp.value
                     // The selected app may be null; its package name then goes through as null.
                     IconReplaceFragment.IntentLauncher.launch(
                         fragment,
                         iconPath,
                         null,
                         selectedApp?.packageName,
-                        fragment.viewModel.oAppName.value
+                        fragment.getViewModel().appName.value
                     )
                     return
                 }

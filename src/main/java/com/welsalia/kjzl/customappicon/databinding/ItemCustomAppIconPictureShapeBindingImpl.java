@@ -97,7 +97,7 @@ public class ItemCustomAppIconPictureShapeBindingImpl extends ItemCustomAppIconP
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Only a whole-object notification marks 0x1; other field ids return false and cause no
         // rebind.
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == com.calviria.cddh.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

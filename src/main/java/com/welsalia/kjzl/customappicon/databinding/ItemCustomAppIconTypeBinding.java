@@ -53,14 +53,14 @@ public abstract class ItemCustomAppIconTypeBinding extends androidx.databinding.
   @Deprecated
   public static ItemCustomAppIconTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCustomAppIconTypeBinding) ViewDataBinding.inflateInternal(inflater, com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type, root, attachToRoot, component);
+    return (ItemCustomAppIconTypeBinding) ViewDataBinding.inflateInternal(inflater, com.calviria.cddh.R.layout.item_custom_app_icon_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCustomAppIconTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCustomAppIconTypeBinding) ViewDataBinding.inflateInternal(inflater, com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type, null, false, component);
+    return (ItemCustomAppIconTypeBinding) ViewDataBinding.inflateInternal(inflater, com.calviria.cddh.R.layout.item_custom_app_icon_type, null, false, component);
   }
 
   public static ItemCustomAppIconTypeBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemCustomAppIconTypeBinding extends androidx.databinding.
 
   @Deprecated
   public static ItemCustomAppIconTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCustomAppIconTypeBinding)bind(component, view, com.welsalia.kjzl.customappicon.R.layout.item_custom_app_icon_type);
+    return (ItemCustomAppIconTypeBinding)bind(component, view, com.calviria.cddh.R.layout.item_custom_app_icon_type);
   }
 }

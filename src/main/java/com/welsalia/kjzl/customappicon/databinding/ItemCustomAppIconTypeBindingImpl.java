@@ -85,7 +85,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
     }
     private boolean onChangeViewModelOSelect(androidx.databinding.ObservableBoolean ViewModelOSelect, int fieldId) {
         // Only a whole-object notification marks 0x1; other field ids are ignored.
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == com.calviria.cddh.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
                 // read viewModel.OSelect.get() ? #FFFFB181 : #FFFFFFFF
                 backgroundColor_viewModelOSelectGet_backgroundColor1 = viewModelOSelectGet ? android.graphics.Color.parseColor("#FFFFB181") : 0xFFFFFFFF;
                 // read viewModel.OSelect.get() ? @color/white : @color/custom_app_icon_primary_color
-                mboundView0AndroidColorColorCustomAppIconPrimaryColor = viewModelOSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, com.welsalia.common.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, com.welsalia.kjzl.customappicon.R.color.custom_app_icon_primary_color);
+                mboundView0AndroidColorColorCustomAppIconPrimaryColor = viewModelOSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, com.welsalia.common.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, com.calviria.cddh.R.color.custom_app_icon_primary_color);
 
             // The name depends only on the view model, so a select-only change leaves the text as
             // is.

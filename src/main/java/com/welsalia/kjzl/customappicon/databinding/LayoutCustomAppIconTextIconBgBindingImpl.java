@@ -96,7 +96,7 @@ public class LayoutCustomAppIconTextIconBgBindingImpl extends LayoutCustomAppIco
 
             // Runs on a view model change or full invalidation, including with a null view model.
             // It passes 2 where the text layout passes 1 for the same view model.
-            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorList(this.mboundView1, viewModel, 2);
+            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorListAndItemClickListener(this.mboundView1, viewModel, 2);
         }
     }
     // dirty flag

@@ -128,7 +128,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
     }
     private boolean onChangeViewModelOAppTxtSizeAppearance(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOAppTxtSizeAppearance, int fieldId) {
         // Only a whole-object notification marks 0x1; other field ids return false.
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == com.calviria.cddh.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,19 +209,19 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
 
 
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 0 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 2 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 1 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
         }
         // Click listeners attach only on full invalidation. The callbacks are final, so a view
         // model swap needs no reattachment.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapter.BindingAdapters.bindOnClick(this.mboundView1, mCallback1);
-            adapter.BindingAdapters.bindOnClick(this.mboundView3, mCallback2);
-            adapter.BindingAdapters.bindOnClick(this.mboundView5, mCallback3);
+            binding.BindingAdapters.setOnClick(this.mboundView1, mCallback1);
+            binding.BindingAdapters.setOnClick(this.mboundView3, mCallback2);
+            binding.BindingAdapters.setOnClick(this.mboundView5, mCallback3);
         }
         // Value 2 selects image 2, value 1 selects image 4, and value 0 selects image 6. Any other
         // value leaves all three unselected.
@@ -235,7 +235,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         // the size value changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorList(this.mboundView7, viewModel, 1);
+            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorListAndItemClickListener(this.mboundView7, viewModel, 1);
         }
     }
     /**

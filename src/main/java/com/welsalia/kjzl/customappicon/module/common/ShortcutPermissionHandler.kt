@@ -7,9 +7,10 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import shortcut.ShortcutExecutor
 import shortcut.ShortcutHandler
-import com.welsalia.kjzl.customappicon.module.home.CustomAppIconShortCutPermissionPopup
+import com.calviria.cddh.module.changeicon.CustomAppIconShortCutPermissionPopup
+import com.lxj.xpopup.core.PopupInfo
 import permission.PermissionIntents
-import logging.AppLogger
+import log.AppLogger
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -26,9 +27,9 @@ class ShortcutPermissionHandler(val context: Context, val callback: ((success: B
      * point.
      */
     override fun showPermissionDialog(context: Context, check: Int, executor: ShortcutExecutor) {
-        AppLogger.logger.log("showPermissionDialog, context: $context, check: $check, executor: $executor")
-        val popupInfo = s8.d()
-        popupInfo.b = false
+        AppLogger.debug("showPermissionDialog, context: $context, check: $check, executor: $executor")
+        val popupInfo = PopupInfo()
+        popupInfo.isDismissOnBackPressed = false
         val popupView = CustomAppIconShortCutPermissionPopup(context,
             {
                 callback?.invoke(false)
@@ -170,8 +171,8 @@ class ShortcutPermissionHandler(val context: Context, val callback: ((success: B
                 // Dismissing the popup also counts as failure.
                 callback?.invoke(false)
             })
-        popupView.n = popupInfo
-        popupView.m()
+        popupView.popupInfo = popupInfo
+        popupView.show()
 
     }
 
@@ -179,7 +180,7 @@ class ShortcutPermissionHandler(val context: Context, val callback: ((success: B
      * Only shows a toast; callback is not invoked here.
      */
     override fun onCreateAction(requestPinShortcut: Boolean, check: Int, executor: ShortcutExecutor) {
-        AppLogger.logger.log("onCreateAction, requestPinShortcut: $requestPinShortcut, check: $check, executor: $executor")
+        AppLogger.debug("onCreateAction, requestPinShortcut: $requestPinShortcut, check: $check, executor: $executor")
         ToastHelper.show(context, "快捷指令已创建")
     }
 
@@ -187,7 +188,7 @@ class ShortcutPermissionHandler(val context: Context, val callback: ((success: B
      * An existing shortcut counts as success for the caller.
      */
     override fun onUpdateAction(updatePinShortcut: Boolean) {
-        AppLogger.logger.log("onUpdateAction, updatePinShortcut: $updatePinShortcut")
+        AppLogger.debug("onUpdateAction, updatePinShortcut: $updatePinShortcut")
         ToastHelper.show(context, "应用快捷方式已存在")
         callback?.invoke(true)
     }

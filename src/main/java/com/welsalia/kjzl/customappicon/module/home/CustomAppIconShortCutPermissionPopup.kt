@@ -6,7 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.module.common.DismissCallbackAction
 import com.welsalia.kjzl.customappicon.module.common.OpenPermissionSettingsAction
 import com.lxj.xpopup.core.CenterPopupView

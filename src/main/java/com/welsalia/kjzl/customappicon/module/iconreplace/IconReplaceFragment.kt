@@ -1,23 +1,39 @@
 package com.welsalia.kjzl.customappicon.module.iconreplace
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.graphics.drawable.IconCompat
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
+import com.calviria.cddh.common.ShortcutPermissionRequest
+import com.calviria.cddh.module.changeicon.CustomAppIconShortCutPermissionPopup
+import com.lxj.xpopup.XPopup
 import com.welsalia.kjzl.customappicon.data.AppDataBase
+import com.welsalia.kjzl.customappicon.data.CustomerIconInfo
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.kjzl.customappicon.module.common.ShortcutCreateListener
+import com.welsalia.kjzl.customappicon.module.common.ShortcutPermissionHandler
+import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import shortcut.ShortcutManager
 import statusbar.StatusBarHelper
+import toast.ToastHelper
+import java.util.UUID
+import kotlin.jvm.internal.Ref
 
-class IconReplaceFragment : MYBaseListFragment() {
+class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconReplaceViewModel, App>() {
 
     /**
      * The fragment's arguments are handed to the ViewModel as its Bundle constructor parameter.
@@ -33,16 +49,14 @@ class IconReplaceFragment : MYBaseListFragment() {
         return GridLayoutManager(requireContext(), 4)
     }
 
-    override val pageAdapter =
-        createPageAdapter<App>(R.layout.item_app, 0)
+    private val pageAdapter =
+        createPageAdapter(R.layout.item_app)
+
+    override fun getAdapter() = pageAdapter
 
     /**
      * The whole app list is loaded at once, with no paging and no load-more.
      */
-    override fun isPagingEnabled(): Boolean {
-        return false
-    }
-
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
@@ -51,31 +65,73 @@ class IconReplaceFragment : MYBaseListFragment() {
      * Picking an app replaces the custom name with that app's label, overwriting any name that was
      * passed in.
      */
-    override fun onItemSelected(itemView: View, view: View, t: Any, position: Int) {
-        val app = t as App
+    override fun onItemClick(itemView: View, view: View, t: App, position: Int) {
+        val app = t
         getViewModel().selectedApp.value = app
         getViewModel().customAppName.value = app.label
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         (binding as FragmentIconReplaceBinding).run {
             lifecycleOwner = this@IconReplaceFragment
             viewModel = this@IconReplaceFragment.getViewModel()
             page = this@IconReplaceFragment
         }
 
-        getViewModel().reload()
+        getViewModel().refresh()
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         AppDataBase.getInstance(requireContext())
     }
 
+    fun onClickBack(view: View) {
+        goBack()
+    }
+
+    /**
+     * Pins a launcher shortcut with the icon and the name for the selected app and stores its row,
+     * as the batch popup does for one icon; the permission popup comes first while its flag is unset.
+     */
+    fun onClickConfirm(view: View) {
+        val context = requireContext()
+        val app = getViewModel().selectedApp.value ?: return ToastHelper.show(this, "请选择应用")
+        val sp = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+        if (!sp.getBoolean(CustomAppIconCommonConstants.SP_SHORTCUT_PERMISSION_SETTING, false)) {
+            XPopup.Builder(context).dismissOnBackPressed(false).asCustom(
+                CustomAppIconShortCutPermissionPopup(context, ShortcutPermissionRequest(context) { onClickConfirm(view) }, null)
+            ).show()
+            return
+        }
+        val component = context.packageManager.getLaunchIntentForPackage(app.packageName)?.component
+            ?: return ToastHelper.showError(this, "该应用没有可启动的页面，无法创建启动图标")
+        val uuid = UUID.randomUUID().toString()
+        val label = getViewModel().customAppName.value?.takeIf { it.isNotEmpty() } ?: app.label
+        val iconInfoRef = Ref.ObjectRef<CustomerIconInfo>()
+        iconInfoRef.element = CustomerIconInfo().apply {
+            this.uuid = uuid
+            packageName = component.packageName
+            activityName = component.className
+        }
+        val shortcutIntent = Intent(context, ShortcutActivity::class.java)
+            .setAction(Intent.ACTION_MAIN)
+            .putExtra("name", label)
+            .putExtra("id", uuid)
+            .putExtra("isShortcut", true)
+        val shortcutInfo = ShortcutInfoCompat.Builder(context, uuid)
+            .setIcon(IconCompat.createWithBitmap(getViewModel().iconBitmap))
+            .setShortLabel(label).setLongLabel(label)
+            .setIntent(shortcutIntent).build()
+        ShortcutManager.callbacks.clear()
+        ShortcutManager.addCallback(ShortcutCreateListener(null, context, iconInfoRef))
+        ShortcutManager.requestPinShortcut(context, shortcutInfo, ShortcutPermissionHandler(context, null))
+    }
+
     object IntentLauncher {
         fun launch(
-            any: BaseVMFragment,
+            any: Fragment,
             path: String?,
             drawableId: Int?,
             packageName: String?,
@@ -86,11 +142,11 @@ class IconReplaceFragment : MYBaseListFragment() {
             if (path == null && drawableId == null) throw Throwable("neither path or drawableId cant null both")
             ActivityStarter(any).run {
                 // These keys must match the ones IconReplaceViewModel reads from its bundle.
-                put("intent_path", path)
-                put("intent_drawable_id", drawableId)
-                put("intent_package_name", packageName)
-                put("intent_custom_app_name", customAppName)
-                start(IconReplaceFragment::class.java)
+                putExtra("intent_path", path)
+                putExtra("intent_drawable_id", drawableId)
+                putExtra("intent_package_name", packageName)
+                putExtra("intent_custom_app_name", customAppName)
+                startFragment(IconReplaceFragment::class.java)
             }
         }
     }

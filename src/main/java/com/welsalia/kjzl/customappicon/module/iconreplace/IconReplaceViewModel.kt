@@ -4,14 +4,15 @@ import android.app.Application
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.AppQuery
+import android.view.View
+import com.welsalia.base.util.AppUtils
 import com.welsalia.kjzl.customappicon.data.bean.App
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+import com.calviria.cddh.module.base.MYBaseListViewModel
 
 class IconReplaceViewModel(
-    val app: Application,
+    app: Application,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<App>(app) {
 
     val selectedApp = MutableLiveData<App>()
 
@@ -33,15 +34,19 @@ class IconReplaceViewModel(
     val selectedPackageName: MutableLiveData<String> =
         MutableLiveData(bundle.getString("intent_package_name"))
 
-    override suspend fun loadApps(): ArrayList<App> {
-        return AppQuery.queryAllApp(app, false).map {
-            // Seeded from an app name only when no name was passed in.
-            if (customAppName.value == null) customAppName.postValue(it.name)
+    override suspend fun loadList(): ArrayList<App> {
+        return AppUtils.queryAllApp(app, false).map {
             // Preselects the app whose package matches the one passed in. postValue is used
             // because this suspend function may run off the main thread.
             val isSelected = it.packageName == selectedPackageName.value
             if (isSelected) selectedApp.postValue(App(it.name, it.packageName, it.icon))
+            // Seeded from the preselected app's name only when no name was passed in.
+            if (isSelected && customAppName.value == null) customAppName.postValue(it.name)
             App(it.name, it.packageName, it.icon)
         } as ArrayList<App>
+    }
+
+    fun onClickClearAppName(view: View) {
+        customAppName.value = ""
     }
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.BR
-import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.calviria.cddh.BR
+import com.calviria.cddh.R
+import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
-import h.AlbumSelectListener
-import i9.DensityUtils
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import util.DensityUtils
 import ra.Album
 
 /**
@@ -27,7 +27,7 @@ class AlbumListPopup(
     onItemClickListener: PictureIconItemClickListener,
 ) : BottomPopupView(context) {
 
-    val onItemClickListener: AlbumSelectListener<Album> = onItemClickListener
+    val onItemClickListener: OnItemClickListener<Album> = onItemClickListener
 
     private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
@@ -61,11 +61,11 @@ class AlbumListPopup(
                 if (oSelectAlbum.value == null) {
                     oSelectAlbum.value = album
                 }
-                binding.setVariable(BR.item, album)
+                binding.setVariable(BR.viewModel, album)
                 binding.root.setOnClickListener {
                     // adapterPosition is read at click time, so it reflects the current row rather
                     // than the bound one.
-                    onItemClickListener.onItemClick(it, album, holder.adapterPosition)
+                    onItemClickListener.onItemClick(it, it, album, holder.adapterPosition)
                 }
                 // binding variable for the selected album
                 binding.setVariable(24, oSelectAlbum)

@@ -10,10 +10,10 @@ class AlbumLoadedCallback(private val fragment: PictureIconFragment) :
      * cursor to its first row.
      */
     override fun invoke(cursor: Cursor) {
-        if (fragment.viewModel.selectedAlbum.value == null) {
+        if (fragment.getViewModel().selectedAlbum.value == null) {
             cursor.moveToFirst()
             val album: Album = Album.valueOf(cursor)
-            fragment.viewModel.selectedAlbum.value = album
+            fragment.getViewModel().selectedAlbum.value = album
         }
     }
 }

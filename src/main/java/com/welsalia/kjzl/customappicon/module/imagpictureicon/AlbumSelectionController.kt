@@ -3,7 +3,8 @@ package com.welsalia.kjzl.customappicon.module.imagpictureicon
 import android.content.Context
 import android.database.Cursor
 import com.zhihu.matisse.MimeType
-import com.zhihu.matisse.R
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.calviria.cddh.R
 import com.zhihu.matisse.internal.model.AlbumCollection
 import com.zhihu.matisse.internal.model.AlbumMediaCollection
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
@@ -40,14 +41,14 @@ class AlbumSelectionController(
             e = 1
             f = 3
             thumbnailScale = 0.5f
-            imageEngine = b2.b()
+            imageEngine = GlideEngine()
             i = false
             j = null
             b = false
             c = true
             mimeTypeSet = MimeType.ofImage()
             i = true
-            j = ra.b()
+            j = ra.CropSpec()
         }
 
         // Both collections report back to this controller.

@@ -6,19 +6,23 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.IndexDividerItemDecoration
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.MaskCropShape
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
-import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
+import com.calviria.cddh.module.base.MYBaseFragment
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
-import i9.DensityUtils
-import i9.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtils
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import imagesave.BitmapSaver
 import sa.SelectedItemCollection
+import toast.ToastHelper
 
 /**
  * Screen for picking a picture from device albums, cropping it, and masking it with one of the
@@ -26,18 +30,20 @@ import sa.SelectedItemCollection
  */
 class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
 
-    override val viewModel by viewModel<PictureIconViewModel>()
+    private val mViewModel by viewModel<PictureIconViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = mViewModel
         binding.lifecycleOwner = this
 
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
 
         binding.shapeRecyclerView.run {
             // The divider is transparent and 10dp wide, so it only adds spacing between the shape
@@ -60,13 +66,13 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                     return R.layout.item_custom_app_icon_picture_shape
                 }
             }.apply {
-                submitList(viewModel.shapes)
+                submitList(mViewModel.shapes)
 
             }
         }
         // The crop view starts with the mask of the shape at DEFAULT_INDEX. That is the shape the
         // view model marks selected, and DEFAULT_INDEX must stay a valid index into shapes.
-        val maskId = viewModel.shapes[DEFAULT_INDEX].getMaskDrawableId()
+        val maskId = mViewModel.shapes[DEFAULT_INDEX].maskDrawableId
         binding.maskCropImageView.setCropBitmap(
             BitmapFactory.decodeResource(
                 resources,
@@ -78,7 +84,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         // built.
         selectionStore.f(savedInstanceState)
         val spacing =
-            resources.getDimensionPixelSize(com.zhihu.matisse.R.dimen.media_grid_spacing)
+            resources.getDimensionPixelSize(R.dimen.media_grid_spacing)
         binding.recyclerView.addItemDecoration(MediaGridInset(4, spacing))
         binding.recyclerView.adapter =
             AlbumMediaAdapter(
@@ -131,7 +137,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         AlbumListPopup(
             requireContext(),
             albumSelectionController?.cursor,
-            viewModel.selectedAlbum,
+            mViewModel.selectedAlbum,
             PictureIconItemClickListener(this)
         )
     }
@@ -149,8 +155,23 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
         }
     }
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    fun onClickBack(view: View) {
+        goBack()
+    }
+
+    /** Opens the album list (once the albums have loaded). */
+    fun onClickAlbum(view: View) {
+        if (albumSelectionController?.cursor != null) albumPopup.show()
+    }
+
+    /** Saves the masked picture and goes on to IconReplaceFragment with it. */
+    fun onClickConfirm(view: View) {
+        val bitmap = binding.maskCropImageView.getMaskedBitmap() ?: return ToastHelper.show(this, "请先选择图片")
+        val path = BitmapSaver.save(requireContext(), bitmap) ?: return ToastHelper.show(this, "生成图标失败")
+        IconReplaceFragment.IntentLauncher.launch(this, path, null, null, null)
+    }
 
     companion object {
         const val DEFAULT_INDEX = 0

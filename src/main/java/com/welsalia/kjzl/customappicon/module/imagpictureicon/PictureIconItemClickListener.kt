@@ -1,15 +1,15 @@
 package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
-import album.Album
+import ra.Album
 import android.view.View
-import listener.AlbumSelectListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
-class PictureIconItemClickListener(val fragment: PictureIconFragment) : AlbumSelectListener<Album> {
+class PictureIconItemClickListener(val fragment: PictureIconFragment) : OnItemClickListener<Album> {
     /**
      * The selection controller may be null; then only the selected album is updated.
      */
     override fun onItemClick(itemView: View, view: View, t: Album, index: Int) {
-        fragment.viewModel.selectedAlbum.value = t
+        fragment.getViewModel().selectedAlbum.value = t
         fragment.albumSelectionController?.selectPosition(index)
     }
 }

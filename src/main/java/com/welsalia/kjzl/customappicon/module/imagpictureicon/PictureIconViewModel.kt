@@ -2,9 +2,9 @@ package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.MaskCropShape
-import com.welsalia.kjzl.customappicon.module.base.MYBaseViewModel
+import com.calviria.cddh.module.base.MYBaseViewModel
 import ra.Album
 
 /**
@@ -26,7 +26,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
             ).apply {
                 // Only this first entry starts selected, which keeps the list in step with the
                 // initial mask.
-                getSelect().set(true)
+                select.set(true)
             }
         )
         add(
@@ -35,7 +35,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape2,
                 R.drawable.ic_custom_app_icon_shape_mask2
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
         add(
@@ -44,7 +44,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape4,
                 R.drawable.ic_custom_app_icon_shape_mask4
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
         add(
@@ -53,7 +53,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape5,
                 R.drawable.ic_custom_app_icon_shape_mask5
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
         add(
@@ -62,7 +62,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape6,
                 R.drawable.ic_custom_app_icon_shape_mask6
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
         add(
@@ -71,7 +71,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape7,
                 R.drawable.ic_custom_app_icon_shape_mask7
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
         add(
@@ -80,7 +80,7 @@ class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
                 R.drawable.ic_custom_app_icon_shape8,
                 R.drawable.ic_custom_app_icon_shape_mask8
             ).apply {
-                getSelect().set(false)
+                select.set(false)
             }
         )
 

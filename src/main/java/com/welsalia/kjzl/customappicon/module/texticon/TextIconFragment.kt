@@ -3,18 +3,20 @@ package com.welsalia.kjzl.customappicon.module.texticon
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.util.AppHelper
+import com.welsalia.base.util.AppUtils
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBinding
-import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
+import com.calviria.cddh.module.base.MYBaseFragment
 import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
 import drawable.IndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewModel>(){
 
-    override val viewModel: TextIconViewModel by viewModel()
+    private val mViewModel: TextIconViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
     override fun isSwipeBackEnabled(): Boolean {
         return false
@@ -24,24 +26,24 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
-        getDataBinding<FragmentTextIconBinding>().page = this
-        getDataBinding<FragmentTextIconBinding>().viewModel = viewModel
+        StatusBarHelper.setLightMode(requireActivity())
+        binding.page = this
+        binding.viewModel = mViewModel
         // Needed so the bound layouts can observe the view model's LiveData.
-        getDataBinding<FragmentTextIconBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        mTopBarHelper?.m("")
+        topBar?.setTitle("")
 
 
-        with(getDataBinding<FragmentTextIconBinding>().viewPager) {
+        with(binding.viewPager) {
             // The limit equals the tab count, so with two tabs neither page is destroyed while
             // switching.
             offscreenPageLimit = tabTitles.size
             adapter = TextIconPagerAdapter(this@TextIconFragment)
         }
-        with(getDataBinding<FragmentTextIconBinding>().tabLayout) {
+        with(binding.tabLayout) {
             setIndicatorDrawable(IndicatorDrawable(requireContext()))
-            setupWithViewPager(getDataBinding<FragmentTextIconBinding>().viewPager)
+            setupWithViewPager(binding.viewPager)
             setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         }
     }
@@ -60,11 +62,11 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
                 // The returned package name is looked up among installed apps; if nothing matches,
                 // the selected app and its name stay unchanged.
                 val selectedApp =
-                    AppHelper.queryAllApp(requireContext(), false)
+                    AppUtils.queryAllApp(requireContext(), false)
                         .firstOrNull { app -> app.packageName == it }
                 selectedApp?.let { app ->
-                    viewModel.selectedApp.value = App(app.name, app.packageName, app.icon)
-                    viewModel.appName.value = app.name
+                    mViewModel.selectedApp.value = App(app.name, app.packageName, app.icon)
+                    mViewModel.appName.value = app.name
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBinding
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBinding
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
@@ -20,7 +20,7 @@ class TextIconPagerAdapter(val fragment: TextIconFragment) : QMUIPagerAdapter() 
      * root is added to the container and returned as the item, which isViewFromObject compares
      * against.
      */
-    override fun b(container: ViewGroup, position: Int): View {
+    override fun hydrate(container: ViewGroup, position: Int): View {
         val binding =
             if (position == 0) {
                 DataBindingUtil.inflate<LayoutCustomAppIconTextIconTextBinding>(
@@ -29,7 +29,7 @@ class TextIconPagerAdapter(val fragment: TextIconFragment) : QMUIPagerAdapter() 
                     container,
                     false
                 ).apply {
-                    viewModel = fragment.viewModel
+                    viewModel = fragment.getViewModel()
                 }
             } else {
                 DataBindingUtil.inflate<LayoutCustomAppIconTextIconBgBinding>(
@@ -38,7 +38,7 @@ class TextIconPagerAdapter(val fragment: TextIconFragment) : QMUIPagerAdapter() 
                     container,
                     false
                 ).apply {
-                    viewModel = fragment.viewModel
+                    viewModel = fragment.getViewModel()
                 }
             }
         binding.apply {
@@ -50,14 +50,14 @@ class TextIconPagerAdapter(val fragment: TextIconFragment) : QMUIPagerAdapter() 
         return binding.root
     }
 
-    override fun c(container: ViewGroup, item: Any) {
+    override fun populate(container: ViewGroup, item: Any, position: Int) {
         // 视图在创建时已完成绑定，无需再填充
     }
 
     /**
      * Removes a dropped page; items that are not views are left alone.
      */
-    override fun a(container: ViewGroup, item: Any) {
+    override fun destroy(container: ViewGroup, position: Int, item: Any) {
         if (item is View) {
             container.removeView(item)
         }

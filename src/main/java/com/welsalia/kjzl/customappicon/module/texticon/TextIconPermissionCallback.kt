@@ -19,6 +19,6 @@ class TextIconPermissionCallback(
     override fun permissionGranted(permission: Array<String>) {
         val starter = ActivityStarter(fragment)
         starter.requestCode = 101
-        ActivityStarter.start(starter, AppListFragment::class.java)
+        ActivityStarter.startFragment(starter, AppListFragment::class.java)
     }
 }

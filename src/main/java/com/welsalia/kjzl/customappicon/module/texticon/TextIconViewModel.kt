@@ -6,19 +6,23 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.App
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
-import com.welsalia.kjzl.customappicon.module.base.MYBaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.calviria.cddh.module.base.MYBaseViewModel
 import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
-import listener.AlbumSelectListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import util.DensityUtils
 
-class TextIconViewModel(val app: Application) : MYBaseViewModel(app) {
+class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 12sp converted to pixels for the current density, worked out once on first use.
      */
     val defaultSize by lazy { DensityUtils.sp2px(app, 12).toFloat() }
+
+    /** Text size of the icon: 0 = default, 1 = 1.5 times, 2 = twice the default. */
+    @JvmField
+    val oAppTxtSizeAppearance = MutableLiveData(0)
 
     val selectedApp = MutableLiveData<App>()
     val appName = MutableLiveData<String>("")
@@ -32,13 +36,13 @@ class TextIconViewModel(val app: Application) : MYBaseViewModel(app) {
 
     val selectedTab = MutableLiveData(1)
 
-    val textColorListener = object : AlbumSelectListener<String> {
+    val textColorListener = object : OnItemClickListener<String> {
         override fun onItemClick(itemView: View, view: View, t: String, index: Int) {
             textColor.value = t
         }
     }
 
-    val bgColorListener = object : AlbumSelectListener<String> {
+    val bgColorListener = object : OnItemClickListener<String> {
         override fun onItemClick(itemView: View, view: View, t: String, index: Int) {
             bgColor.value = t
         }
@@ -51,18 +55,12 @@ class TextIconViewModel(val app: Application) : MYBaseViewModel(app) {
             // The map hands the adapter the same LiveData that the chosen listener writes, so each
             // list follows its own selection.
             val mAdapter = object : CommonAdapter<String>(
-                29,
-                0,
-                0,
-                0,
-                460,
-                ListHelper.getSimpleItemCallback(),
-                if (type == 1) textIconViewModel.textColorListener else textIconViewModel.bgColorListener,
-                null,
-                null,
-                mapOf(25 to if (type == 1) textIconViewModel.textColor else textIconViewModel.bgColor)
+                variableId = 29,
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = if (type == 1) textIconViewModel.textColorListener else textIconViewModel.bgColorListener,
+                extraVariables = mapOf(25 to if (type == 1) textIconViewModel.textColor else textIconViewModel.bgColor)
             ) {
-                override fun getLayoutId() = R.layout.item_custom_app_icon_color
+                override fun getItemLayoutId() = R.layout.item_custom_app_icon_color
             }
             mAdapter.submitList(colorList)
             recyclerView.adapter = mAdapter

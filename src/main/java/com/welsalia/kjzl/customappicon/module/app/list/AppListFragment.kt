@@ -11,11 +11,11 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
-import com.welsalia.kjzl.customappicon.R
+import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
-import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user pick an installed app; tapping one returns its package name to the calling
@@ -26,7 +26,7 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
     private val viewModel by viewModel<AppListViewModel>()
     private val adapter = createPageAdapter(R.layout.item_app)
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): AppListViewModel {
         return viewModel
     }
 
@@ -53,7 +53,7 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
         bundle.putString("intent_package_name", t.packageName)
         val activity = activity
         if (activity == null || activity.isFinishing) {
-            AppLogger.logger.log("IntentUtils activity is null or is finishing")
+            AppLogger.debug("IntentUtils activity is null or is finishing")
         } else {
             val intent = Intent()
             intent.putExtras(bundle)
@@ -68,7 +68,7 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
         // The list loads only once the activity is created.
         viewModel.refresh()
 
-        topBar?.m("选择应用")
+        topBar?.setTitle("选择应用")
     }
 
 }
