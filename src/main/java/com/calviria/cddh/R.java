@@ -71,6 +71,26 @@ public final class R {
 
 
         // icon: new ids take 0x7f0a1300 upward
+        // (values of com.welsalia.kjzl.customappicon.R.id kept where it has the name; fl_banner is
+        // the literal of ItemIconLibraryBindingImpl)
+        public static final int appBarLayout = 2131362161;
+        public static final int btn_cancle = 2131362204;
+        public static final int btn_enter = 2131362207;
+        public static final int cancel = 2131362221;
+        public static final int confirm = 2131362260;
+        public static final int fl_banner = 2131362422;
+        public static final int installAppCount = 2131362504;
+        public static final int loading = 2131363214;
+        public static final int maskCropImageView = 2131363224;
+        public static final int newIcon = 2131363313;
+        public static final int oldIcon = 2131363330;
+        public static final int replace = 2131363441;
+        public static final int shapeRecyclerView = 2131363492;
+        public static final int tabLayout = 2131363557;
+        public static final int toolbarLayout = 2131363609;
+        public static final int tv_dialog_content = 2131363668;
+        public static final int viewPager = 2131364222;
+        public static final int batch_create = 0x7f0a1300;
 
 
 
@@ -744,6 +764,14 @@ public final class R {
         public static final int grid_child = 0x7f1304d4;
 
         public static final int mydialog = 0x7f1304d9;
+
+        // icon
+        public static final int Matisse_Dracula = 0x7f131300;
+    }
+
+    public static final class dimen {
+        // icon
+        public static final int media_grid_spacing = 0x7f071300;
     }
 
     public static final class xml {
@@ -758,6 +786,14 @@ public final class R {
     }
 
     public static final class layout {
+        // icon (values of com.welsalia.kjzl.customappicon.R.layout)
+        public static final int fragment_icon_replace = 2131558640;
+        public static final int fragment_picture_icon = 2131558646;
+        public static final int fragment_text_icon = 2131558653;
+        public static final int item_app = 2131558657;
+        public static final int item_custom_app_icon_picture_shape = 2131558661;
+        public static final int layout_custom_app_icon_text_icon_bg = 2131558848;
+        public static final int layout_custom_app_icon_text_icon_text = 2131558849;
         public static final int activity_login = 2131558449;
         public static final int activity_main = 2131558450;
         public static final int activity_splash = 2131558453;
@@ -1308,6 +1344,13 @@ public final class R {
      * any entry.
      */
     public static final class drawable {
+      // icon (shape8 / mask8: values of com.welsalia.kjzl.customappicon.R.drawable)
+      public static final int ic_custom_app_icon_shape8=0x7f08046a;
+      public static final int ic_custom_app_icon_shape_mask8=0x7f080472;
+      public static final int arrow_orange_selected=0x7f081300;
+      public static final int arrow_orange_unselected=0x7f081301;
+      public static final int ic_app_removed=0x7f081302;
+
       /**
        * Worked split of the layout: 0x7f08018e gives package 0x7f, type 0x08 and entry 0x018e, which
        * is 398. The smallest entry index in this class is 398 and the largest is vip_good_s_bg at

@@ -62,7 +62,7 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
         })
     ) {
         override fun getItemLayoutId(): Int {
-            return R.layout.item_change_icon_item_layout
+            return R.layout.item_icon_library
         }
     }
 

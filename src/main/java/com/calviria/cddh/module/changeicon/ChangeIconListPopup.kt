@@ -44,10 +44,10 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
     }
 
     override fun onCreate() {
-        findViewById<QMUIRoundButton>(R.id.clear_theme_view).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.cancel).setOnClickListener {
             dismiss()
         }
-        findViewById<QMUIRoundButton>(R.id.click_to_shortcuts).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.confirm).setOnClickListener {
             // The selection is read when the button is tapped. Resetting the index means a
             // repeated tap starts again at the first selected icon. With nothing selected, the tap
             // does nothing.

@@ -35,8 +35,8 @@ suspend fun ChangeIconListPopup.checkInstalledIcons() {
     }
     // View updates are switched to the main thread; the label reads, for example, 全选 (已安装3个).
     withContext(Dispatchers.Main){
-        findViewById<FrameLayout>(R.id.fl_loading).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_select_all).run {
+        findViewById<FrameLayout>(R.id.loading).visibility = View.GONE
+        findViewById<TextView>(R.id.installAppCount).run {
             this.text = "全选 (已安装${count}个)"
         }
     }
