@@ -8,17 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.customappicon.databinding.ActivityCustomAppIconBaseListWithHeaderBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.DialogAdVipCustomBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemAlbumPhotoBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconAlbumBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconColorBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconPictureShapeBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconTypeBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBindingImpl;
 
@@ -36,9 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Local ids run from 1 to 13 and must stay above 0. SparseIntArray.get returns 0 for a missing
      * key, and getDataBinder reads 0 as "not a layout of this module".
      */
-    private static final int LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER = 1;
 
-    private static final int LAYOUT_DIALOGADVIPCUSTOM = 2;
 
     private static final int LAYOUT_FRAGMENTICONREPLACE = 3;
 
@@ -46,17 +38,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTTEXTICON = 5;
 
-    private static final int LAYOUT_ITEMALBUMPHOTO = 6;
 
     private static final int LAYOUT_ITEMAPP = 7;
 
-    private static final int LAYOUT_ITEMCUSTOMAPPICONALBUM = 8;
 
-    private static final int LAYOUT_ITEMCUSTOMAPPICONCOLOR = 9;
 
     private static final int LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE = 10;
 
-    private static final int LAYOUT_ITEMCUSTOMAPPICONTYPE = 11;
 
     private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG = 12;
 
@@ -69,17 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.activity_custom_app_icon_base_list_with_header, LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.dialog_ad_vip_custom, LAYOUT_DIALOGADVIPCUSTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_app, LAYOUT_ITEMAPP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_picture_shape, LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
     }
@@ -97,20 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
-                case  LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER: {
-                    // Only variant _0 is accepted. A root inflated from any other layout under
-                    // this id throws instead of being bound with a mismatched class.
-                    if ("layout/activity_custom_app_icon_base_list_with_header_0".equals(tag)) {
-                        return new ActivityCustomAppIconBaseListWithHeaderBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for activity_custom_app_icon_base_list_with_header is invalid. Received: " + tag);
-                }
-                case  LAYOUT_DIALOGADVIPCUSTOM: {
-                    if ("layout/dialog_ad_vip_custom_0".equals(tag)) {
-                        return new DialogAdVipCustomBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for dialog_ad_vip_custom is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTICONREPLACE: {
                     if ("layout/fragment_icon_replace_0".equals(tag)) {
                         return new FragmentIconReplaceBindingImpl(component, view);
@@ -129,41 +97,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_text_icon is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMALBUMPHOTO: {
-                    if ("layout/item_album_photo_0".equals(tag)) {
-                        return new ItemAlbumPhotoBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_album_photo is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMAPP: {
                     if ("layout/item_app_0".equals(tag)) {
                         return new ItemAppBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
                 }
-                case  LAYOUT_ITEMCUSTOMAPPICONALBUM: {
-                    if ("layout/item_custom_app_icon_album_0".equals(tag)) {
-                        return new ItemCustomAppIconAlbumBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_custom_app_icon_album is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMCUSTOMAPPICONCOLOR: {
-                    if ("layout/item_custom_app_icon_color_0".equals(tag)) {
-                        return new ItemCustomAppIconColorBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_custom_app_icon_color is invalid. Received: " + tag);
-                }
                 case  LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE: {
                     if ("layout/item_custom_app_icon_picture_shape_0".equals(tag)) {
                         return new ItemCustomAppIconPictureShapeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_custom_app_icon_picture_shape is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMCUSTOMAPPICONTYPE: {
-                    if ("layout/item_custom_app_icon_type_0".equals(tag)) {
-                        return new ItemCustomAppIconTypeBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_custom_app_icon_type is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG: {
                     if ("layout/layout_custom_app_icon_text_icon_bg_0".equals(tag)) {
@@ -226,14 +170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // These are the binding mappers of the modules this one depends on. The capacity of 7
         // matches the seven entries added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.welsalia.base.DataBinderMapperImpl());
-        result.add(new com.welsalia.common.DataBinderMapperImpl());
-        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        result.add(new com.welsalia.topon.DataBinderMapperImpl());
-        result.add(new com.rainy.dialog.DataBinderMapperImpl());
-        result.add(new com.zhihu.matisse.DataBinderMapperImpl());
+        // The app mapper (com.calviria.cddh) collects the libraries; this one adds none.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
         return result;
     }
 
@@ -241,26 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps binding variable ids to their names. Id 0, "_all", stands for every variable at once.
      */
     public static final class InnerBrLookup {
-        public static final SparseArray<String> sKeys = new SparseArray<String>(16);
-
-        static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "imgRs");
-            sKeys.put(2, "loadMoreState");
-            sKeys.put(3, "onClickBack");
-            sKeys.put(4, "onClickCancel");
-            sKeys.put(5, "onClickClose");
-            sKeys.put(6, "onClickConfirm");
-            sKeys.put(7, "onClickJump");
-            sKeys.put(8, "onItemClickListener");
-            sKeys.put(9, "page");
-            sKeys.put(10, "position");
-            sKeys.put(11, "selectAlbum");
-            sKeys.put(12, "selectColor");
-            sKeys.put(13, "title");
-            sKeys.put(14, "url");
-            sKeys.put(15, "viewModel");
-        }
+        public static final SparseArray<String> sKeys = com.calviria.cddh.DataBinderMapperImpl.InnerBrLookup.sKeys;
     }
 
     /**
@@ -271,17 +190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
-            sKeys.put("layout/activity_custom_app_icon_base_list_with_header_0", com.calviria.cddh.R.layout.activity_custom_app_icon_base_list_with_header);
-            sKeys.put("layout/dialog_ad_vip_custom_0", com.calviria.cddh.R.layout.dialog_ad_vip_custom);
             sKeys.put("layout/fragment_icon_replace_0", com.calviria.cddh.R.layout.fragment_icon_replace);
             sKeys.put("layout/fragment_picture_icon_0", com.calviria.cddh.R.layout.fragment_picture_icon);
             sKeys.put("layout/fragment_text_icon_0", com.calviria.cddh.R.layout.fragment_text_icon);
-            sKeys.put("layout/item_album_photo_0", com.calviria.cddh.R.layout.item_album_photo);
             sKeys.put("layout/item_app_0", com.calviria.cddh.R.layout.item_app);
-            sKeys.put("layout/item_custom_app_icon_album_0", com.calviria.cddh.R.layout.item_custom_app_icon_album);
-            sKeys.put("layout/item_custom_app_icon_color_0", com.calviria.cddh.R.layout.item_custom_app_icon_color);
             sKeys.put("layout/item_custom_app_icon_picture_shape_0", com.calviria.cddh.R.layout.item_custom_app_icon_picture_shape);
-            sKeys.put("layout/item_custom_app_icon_type_0", com.calviria.cddh.R.layout.item_custom_app_icon_type);
             sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_bg);
             sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", com.calviria.cddh.R.layout.layout_custom_app_icon_text_icon_text);
         }
