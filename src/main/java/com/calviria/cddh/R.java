@@ -64,13 +64,11 @@ public final class R {
 
 
         // tone: new ids take 0x7f0a1100 upward
-        // ids the tone code names by number or that customappicon's R already numbers keep those values
+        // ids the tone code names by number keep those values (tabLayout, viewPager: in icon's part)
         public static final int img_delete = 2131362491;
         public static final int ql_charging = 2131363398;
         public static final int ql_full = 2131363399;
         public static final int ql_unplug = 2131363400;
-        public static final int tabLayout = 2131363557;
-        public static final int viewPager = 2131364222;
         public static final int btn_cancel = 0x7f0a1100;
         public static final int btn_confirm = 0x7f0a1101;
         public static final int btn_set = 0x7f0a1102;

@@ -67,7 +67,7 @@ suspend fun ToneViewModel.loadOnlineList() {
 /**
  * The job ToneFragment launches: loads the online list into its view model.
  */
-class LoadOnlineListJob(private val viewModel: ToneViewModel) : suspend CoroutineScope.() -> Unit {
+class LoadOnlineListJob(private val viewModel: ToneViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadOnlineList()
     }

@@ -3,6 +3,7 @@ package com.calviria.cddh.module.tone
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -16,9 +17,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ToneFragment : MYBaseFragment<FragmentToneBinding, ToneViewModel>(), ToneViewModel.TabsListener, TabLayout.OnTabSelectedListener {
+class ToneFragment : MYBaseFragment<FragmentToneBinding, BaseViewModel>(), ToneViewModel.TabsListener, TabLayout.OnTabSelectedListener {
     override fun getViewModel(
-    ): ToneViewModel {
+    ): BaseViewModel {
         return viewModel
     }
 

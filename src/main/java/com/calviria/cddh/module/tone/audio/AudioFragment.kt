@@ -33,7 +33,7 @@ class AudioFragment : MYBaseFragment<FragmentAudioBinding, AudioViewModel>() {
         AudioInfo()
     }
 
-    override fun isBannerEnabled() = false
+    override fun isAdEnabled() = false
 
     override fun getViewModel() = mViewModel
 

@@ -18,9 +18,9 @@ public final class MineListDialogListener implements ChargeConfirmDialog.Confirm
         // The labels are set after reloadList, so they show whatever toneSettings holds once that
         // call returns.
         mineListFragment.reloadList();
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvChargingName.setText(mineListFragment.getViewModel().currentCharge.getChargingName());
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvUnplugName.setText(mineListFragment.getViewModel().currentCharge.getUnplugName());
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvFullName.setText(mineListFragment.getViewModel().currentCharge.getFullName());
+        ((FragmentMineListBinding) mineListFragment.getBinding()).tvChargingName.setText(mineListFragment.getViewModel().getCurrentCharge().getChargingName());
+        ((FragmentMineListBinding) mineListFragment.getBinding()).tvUnplugName.setText(mineListFragment.getViewModel().getCurrentCharge().getUnplugName());
+        ((FragmentMineListBinding) mineListFragment.getBinding()).tvFullName.setText(mineListFragment.getViewModel().getCurrentCharge().getFullName());
         // Dismissed last: if any step above throws, the dialog stays open.
         this.dialog.dismiss();
     }
