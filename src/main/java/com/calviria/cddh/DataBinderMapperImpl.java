@@ -421,7 +421,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
     return result;
   }
