@@ -421,9 +421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
+    result.add(new com.welsalia.permission.DataBinderMapperImpl());
     return result;
   }
 
