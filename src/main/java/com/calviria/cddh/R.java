@@ -64,18 +64,108 @@ public final class R {
 
 
         // tone: new ids take 0x7f0a1100 upward
+        // ids the tone code names by number or that customappicon's R already numbers keep those values
+        public static final int img_delete = 2131362491;
+        public static final int ql_charging = 2131363398;
+        public static final int ql_full = 2131363399;
+        public static final int ql_unplug = 2131363400;
+        public static final int tabLayout = 2131363557;
+        public static final int viewPager = 2131364222;
+        public static final int btn_cancel = 0x7f0a1100;
+        public static final int btn_confirm = 0x7f0a1101;
+        public static final int btn_set = 0x7f0a1102;
+        public static final int imageView = 0x7f0a1103;
+        public static final int img_all_switch = 0x7f0a1104;
+        public static final int img_charging = 0x7f0a1105;
+        public static final int img_charging_switch = 0x7f0a1106;
+        public static final int img_full = 0x7f0a1107;
+        public static final int img_full_switch = 0x7f0a1108;
+        public static final int img_more = 0x7f0a1109;
+        public static final int img_play = 0x7f0a110a;
+        public static final int img_play_anim = 0x7f0a110b;
+        public static final int img_unplug = 0x7f0a110c;
+        public static final int img_unplug_switch = 0x7f0a110d;
+        public static final int ll_charging = 0x7f0a110e;
+        public static final int ll_full = 0x7f0a110f;
+        public static final int ll_set = 0x7f0a1110;
+        public static final int ll_unplug = 0x7f0a1111;
+        public static final int toneBitmap = 0x7f0a1112;
+        public static final int tv_charging_name = 0x7f0a1113;
+        public static final int tv_full_name = 0x7f0a1114;
+        public static final int tv_message = 0x7f0a1115;
+        public static final int tv_unplug_name = 0x7f0a1116;
+        public static final int tv_permission_description = 0x7f0a1117;
 
 
 
         // skin: new ids take 0x7f0a1200 upward
+        public static final int ad_container = 0x7f0a1200;
+        public static final int author_name_tv = 0x7f0a1201;
+        public static final int download_num_tv = 0x7f0a1202;
+        public static final int hot1_layout = 0x7f0a1203;
+        public static final int hot2_layout = 0x7f0a1204;
+        public static final int hot3_layout = 0x7f0a1205;
+        public static final int hot4_layout = 0x7f0a1206;
+        public static final int hot_gif = 0x7f0a1207;
+        public static final int hot_gl = 0x7f0a1208;
+        public static final int hot_img = 0x7f0a1209;
+        public static final int hot_name = 0x7f0a120a;
+        public static final int hot_value_tv = 0x7f0a120b;
+        public static final int name_ll = 0x7f0a120c;
+        public static final int new1_layout = 0x7f0a120d;
+        public static final int new2_layout = 0x7f0a120e;
+        public static final int new3_layout = 0x7f0a120f;
+        public static final int new4_layout = 0x7f0a1210;
+        public static final int new_gl = 0x7f0a1211;
+        public static final int skin_avatar_iv = 0x7f0a1212;
+        public static final int skin_iv = 0x7f0a1213;
+        public static final int skin_rl = 0x7f0a1214;
+        public static final int title_tv = 0x7f0a1215;
+        public static final int top_fl = 0x7f0a1216;
 
 
 
         // icon: new ids take 0x7f0a1300 upward
+        // (values of com.welsalia.kjzl.customappicon.R.id kept where it has the name; fl_banner is
+        // the literal of ItemIconLibraryBindingImpl)
+        public static final int appBarLayout = 2131362161;
+        public static final int btn_cancle = 2131362204;
+        public static final int btn_enter = 2131362207;
+        public static final int cancel = 2131362221;
+        public static final int confirm = 2131362260;
+        public static final int fl_banner = 2131362422;
+        public static final int installAppCount = 2131362504;
+        public static final int loading = 2131363214;
+        public static final int maskCropImageView = 2131363224;
+        public static final int newIcon = 2131363313;
+        public static final int oldIcon = 2131363330;
+        public static final int replace = 2131363441;
+        public static final int shapeRecyclerView = 2131363492;
+        public static final int tabLayout = 2131363557;
+        public static final int toolbarLayout = 2131363609;
+        public static final int tv_dialog_content = 2131363668;
+        public static final int viewPager = 2131364222;
+        public static final int batch_create = 0x7f0a1300;
 
 
 
         // mine: new ids take 0x7f0a1400 upward
+        public static final int dialog_alipay = 0x7f0a1400;
+        public static final int dialog_cancel = 0x7f0a1401;
+        public static final int dialog_pay = 0x7f0a1402;
+        public static final int dialog_wechat = 0x7f0a1403;
+        public static final int login_channel_container = 0x7f0a1404;
+        public static final int member_good = 0x7f0a1405;
+        public static final int member_login = 0x7f0a1406;
+        public static final int page_button = 0x7f0a1407;
+        public static final int page_input = 0x7f0a1408;
+        public static final int page_text = 0x7f0a1409;
+        public static final int page_title = 0x7f0a140a;
+        public static final int price_recycler_view = 0x7f0a140b;
+        public static final int protocol = 0x7f0a140c;
+        public static final int protocol2 = 0x7f0a140d;
+        public static final int tv_buy = 0x7f0a140e;
+        public static final int tv_user = 0x7f0a140f;
 
 
 
@@ -745,6 +835,14 @@ public final class R {
         public static final int grid_child = 0x7f1304d4;
 
         public static final int mydialog = 0x7f1304d9;
+
+        // icon
+        public static final int Matisse_Dracula = 0x7f131300;
+    }
+
+    public static final class dimen {
+        // icon
+        public static final int media_grid_spacing = 0x7f071300;
     }
 
     public static final class xml {
@@ -759,6 +857,14 @@ public final class R {
     }
 
     public static final class layout {
+        // icon (values of com.welsalia.kjzl.customappicon.R.layout)
+        public static final int fragment_icon_replace = 2131558640;
+        public static final int fragment_picture_icon = 2131558646;
+        public static final int fragment_text_icon = 2131558653;
+        public static final int item_app = 2131558657;
+        public static final int item_custom_app_icon_picture_shape = 2131558661;
+        public static final int layout_custom_app_icon_text_icon_bg = 2131558848;
+        public static final int layout_custom_app_icon_text_icon_text = 2131558849;
         public static final int activity_login = 2131558449;
         public static final int activity_main = 2131558450;
         public static final int activity_splash = 2131558453;
@@ -797,6 +903,12 @@ public final class R {
         public static final int layout_video_play = 2131558852;
         public static final int mine_item = 2131558874;
         public static final int rights_item = 2131558952;
+        // tone: the storage-permission description dialog (permission stand-in)
+        public static final int dialog_permission_description = 0x7f0d1100;
+        // mine: the plain pages of the Mine tab
+        public static final int fragment_account = 0x7f0d1400;
+        public static final int fragment_feedback = 0x7f0d1401;
+        public static final int fragment_text_page = 0x7f0d1402;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_heowyc2 = 2131558953;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_iehyvd3 = 2131558954;
         public static final int rlgcow_com_calviria_cddh_module_afocgkd88_activity_lkmwee4 = 2131558955;
@@ -1310,6 +1422,13 @@ public final class R {
      * any entry.
      */
     public static final class drawable {
+      // icon (shape8 / mask8: values of com.welsalia.kjzl.customappicon.R.drawable)
+      public static final int ic_custom_app_icon_shape8=0x7f08046a;
+      public static final int ic_custom_app_icon_shape_mask8=0x7f080472;
+      public static final int arrow_orange_selected=0x7f081300;
+      public static final int arrow_orange_unselected=0x7f081301;
+      public static final int ic_app_removed=0x7f081302;
+
       /**
        * Worked split of the layout: 0x7f08018e gives package 0x7f, type 0x08 and entry 0x018e, which
        * is 398. The smallest entry index in this class is 398 and the largest is vip_good_s_bg at
