@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class LoadGoodsSuspend(
     private val fragment: MemberFragment,
     bindDialog: CommonBindDialog<DialogMemberRetainLayoutBinding>
-) : suspend CoroutineScope.() -> GoodInfo {
+) : suspend (CoroutineScope) -> GoodInfo {
     override suspend fun invoke(scope: CoroutineScope): GoodInfo {
         val goods = GoodsService.loadGoods()
         return goods.firstOrNull { it.reducedSwitch == true }

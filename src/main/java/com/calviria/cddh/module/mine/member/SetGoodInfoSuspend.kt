@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetGoodInfoSuspend(
     private val binding: DialogMemberRetainLayoutBinding
-) : suspend CoroutineScope.(GoodInfo) -> Unit {
+) : suspend (CoroutineScope, GoodInfo) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, goodInfo: GoodInfo) {
         binding.goodInfo = goodInfo
     }
