@@ -13,7 +13,7 @@ class AppBarOffsetListener(val fragment: ChangeIconFragment) : AppBarLayout.OnOf
      * works only when expanded.
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        val binding = fragment.getBinding() as FragmentChangeIconBinding
+        val binding = fragment.binding
         binding.run {
             //禁用/启用 swipeRefreshLayout
             this.refreshLayoutView.isEnabled = verticalOffset>=0
