@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calviria.cddh.R;
-import com.calviria.cddh.data.bean.iconbean.IconLibraryType;
+import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType;
 
 /**
  * Abstract binding for item_custom_app_icon_type with one bindable IconLibraryType.

@@ -72,7 +72,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.calviria.cddh.data.bean.iconbean.IconLibraryType) variable);
+            setViewModel((com.welsalia.kjzl.customappicon.data.bean.IconLibraryType) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.calviria.cddh.data.bean.iconbean.IconLibraryType ViewModel) {
+    public void setViewModel(@Nullable com.welsalia.kjzl.customappicon.data.bean.IconLibraryType ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 matches both 0x6 (name) and 0x7 (colour), because a new model can carry a
@@ -122,7 +122,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
             mDirtyFlags = 0;
         }
         boolean oSelectGet = false;
-        com.calviria.cddh.data.bean.iconbean.IconLibraryType viewModel = mViewModel;
+        com.welsalia.kjzl.customappicon.data.bean.IconLibraryType viewModel = mViewModel;
         java.lang.String viewModelName = null;
         androidx.databinding.ObservableBoolean oSelect = null;
         int oSelectInt1IffFF333333FF777777 = 0;

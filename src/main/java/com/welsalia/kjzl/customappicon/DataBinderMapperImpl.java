@@ -179,7 +179,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps binding variable ids to their names. Id 0, "_all", stands for every variable at once.
      */
     public static final class InnerBrLookup {
-        public static final SparseArray<String> sKeys = com.calviria.cddh.DataBinderMapperImpl.InnerBrLookup.sKeys;
+        public static final SparseArray<String> sKeys = new SparseArray<String>(6);
+
+        static {
+            // the app's BR numbering (com.calviria.cddh.BR), which this module's bindings use
+            sKeys.put(0, "_all");
+            sKeys.put(21, "onItemClickListener");
+            sKeys.put(22, "page");
+            sKeys.put(24, "selectAlbum");
+            sKeys.put(25, "selectColor");
+            sKeys.put(29, "viewModel");
+        }
     }
 
     /**

@@ -23,11 +23,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewModel, App>() {
 
-    private val viewModel by viewModel<AppListViewModel>()
+    private val mViewModel by viewModel<AppListViewModel>()
     private val adapter = createPageAdapter(R.layout.item_app)
 
     override fun getViewModel(): AppListViewModel {
-        return viewModel
+        return mViewModel
     }
 
     override fun getAdapter(): CommonAdapter<App> {
@@ -66,7 +66,7 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         // The list loads only once the activity is created.
-        viewModel.refresh()
+        mViewModel.refresh()
 
         topBar?.setTitle("选择应用")
     }
