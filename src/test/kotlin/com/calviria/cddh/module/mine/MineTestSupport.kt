@@ -40,15 +40,21 @@ abstract class MineTestSupport {
     }
 
     /** MainActivity, its last tab (Mine) tapped. */
-    fun openMineTab(): MineFragment {
+    fun openMineTab(): MineFragment = openTab { it - 1 }
+
+    /** MainActivity, the tab at [index] (of the tab count) tapped; its fragment [T]. */
+    inline fun <reified T : Fragment> openTab(index: (Int) -> Int): T {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tabHost = main.get().findViewById<TabHost>(R.id.fragment_tab_host)
-        tabHost.tabWidget.getChildTabViewAt(tabHost.tabWidget.tabCount - 1).performClick()
-        waitFor("the Mine tab") { mine() != null }
-        return mine()!!
+        tabHost.tabWidget.getChildTabViewAt(index(tabHost.tabWidget.tabCount)).performClick()
+        waitFor("the tab") { shownPage<T>() != null }
+        return shownPage<T>()!!
     }
 
-    private fun mine() = main.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull { it.isVisible }
+    inline fun <reified T : Fragment> shownPage() =
+        main.get().supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.isVisible }
+
+    private fun mine() = shownPage<MineFragment>()
 
     /** The user comes back to MainActivity from a page opened over it. */
     fun backToMain(): MineFragment {
