@@ -40,7 +40,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         // The action is invoked from the interstitial callback, not directly.
-        TopOnAdManager.showInterstitial(requireActivity(), "main_tone_finish_inter_ad") {
+        TopOnAdManager.showInterstitial(requireActivity(), actionSwitcher) {
             action.invoke()
         }
     }
