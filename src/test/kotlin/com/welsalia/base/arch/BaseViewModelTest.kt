@@ -1,5 +1,6 @@
 package com.welsalia.base.arch
 
+import android.app.Application
 import android.os.Looper
 import com.welsalia.base.idleUntil
 import org.junit.Assert.assertEquals
@@ -10,9 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BaseViewModelTest {
 
     private val viewModel = BaseViewModel(RuntimeEnvironment.getApplication())

@@ -2,7 +2,6 @@ package com.welsalia.base.arch.list
 
 import android.app.Application
 import android.content.Intent
-import androidx.appcompat.R as AppCompatR
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.R
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** Pages of three; page 3 is empty (the end of the data). */
@@ -42,6 +42,7 @@ class PagedListPage : BaseListFragment<BaseFragmentListBinding, PagedViewModel, 
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BaseListPagingTest {
 
     @Test
@@ -87,9 +88,7 @@ class BaseListPagingTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, PagedListPage::class.java.name)
             .putExtra("more", more)
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent)
-        controller.get().setTheme(AppCompatR.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as PagedListPage
         idleUntil { page.getAdapter().itemCount == 3 }
         assertFalse(page.getViewModel().list.value.isNullOrEmpty())
