@@ -139,8 +139,10 @@ public final class R {
         public static final int oldIcon = 2131363330;
         public static final int replace = 2131363441;
         public static final int shapeRecyclerView = 2131363492;
+        public static final int tabLayout = 2131363557;
         public static final int toolbarLayout = 2131363609;
         public static final int tv_dialog_content = 2131363668;
+        public static final int viewPager = 2131364222;
         public static final int batch_create = 0x7f0a1300;
 
 
