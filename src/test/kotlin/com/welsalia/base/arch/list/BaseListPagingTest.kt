@@ -73,7 +73,7 @@ class BaseListPagingTest {
     fun scrollingToTheEndLoadsTheNextPageOnlyWhenLoadMoreIsOn() {
         val more = showPage(more = true)
         scrollToEnd(more)
-        idleUntil { more.getViewModel().list.value?.size == 6 }
+        idleUntil { more.getAdapter().itemCount == 6 }
         assertEquals(listOf(1, 2), more.getViewModel().asked)
         assertEquals(6, more.getAdapter().itemCount)
 
