@@ -1,0 +1,26 @@
+package com.calviria.cddh.module.tone
+
+import androidx.recyclerview.widget.RecyclerView
+import com.calviria.cddh.R
+import com.calviria.cddh.module.tone.audio.AudioFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J5 online categories, J6 a category's tones. */
+class ToneTabTest : ToneTestBase() {
+
+    @Test
+    fun toneTabShowsServerCategoriesWithRecommendedRenamedAndFirstToneFree() {
+        val activity = startMainWithTabs()
+        val tone = toneFragment(activity)
+        val tabs = tone.binding.tabLayout
+        assertEquals(listOf("热门", "经典", "趣味"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val pages = tone.childFragmentManager.fragments.filterIsInstance<AudioFragment>()
+        val first = pages.first { it.arguments!!.getString("values")!!.contains("热门") }
+        val list = first.binding.recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+        val tones = first.getViewModel().audioList.value!!
+        assertEquals(listOf(true, false), tones.map { it.isFree })
+        assertEquals(listOf("C_TYPE_ONLINE", "C_TYPE_ONLINE"), tones.map { it.cType })
+    }
+}
