@@ -73,7 +73,7 @@ class DownloadClickAction(
                 Toast.makeText(context, "该音频不存在", Toast.LENGTH_SHORT).show()
             }
         }
-        // onAccept fires as soon as the click is handled, before an online download or permission
+        // onConfirm fires as soon as the click is handled, before an online download or permission
         // request has finished.
         dialog.listener?.onConfirm()
     }

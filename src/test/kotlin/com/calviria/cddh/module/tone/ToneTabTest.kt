@@ -3,8 +3,12 @@ package com.calviria.cddh.module.tone
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.R
 import com.calviria.cddh.module.tone.audio.AudioFragment
+import com.welsalia.base.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import toneserver.ToneServer
+import java.io.File
+import java.nio.file.Files
 
 /** J5 online categories, J6 a category's tones. */
 class ToneTabTest : ToneTestBase() {
@@ -22,5 +26,21 @@ class ToneTabTest : ToneTestBase() {
         val tones = first.getViewModel().audioList.value!!
         assertEquals(listOf(true, false), tones.map { it.isFree })
         assertEquals(listOf("C_TYPE_ONLINE", "C_TYPE_ONLINE"), tones.map { it.cType })
+    }
+
+    @Test
+    fun anEmptyCategoryListLeavesTheToneTabWithoutPages() {
+        val data = Files.createTempDirectory("tones").toFile()
+        File(data, "app/common").mkdirs()
+        File(data, "app/common/key_music.json").writeText("[]")
+        val empty = ToneServer(data).start().mapHost()
+        try {
+            val tone = toneFragment(startMain().get())
+            idleUntil { tone.binding.viewPager.adapter != null }
+            assertEquals(0, tone.binding.viewPager.adapter!!.count)
+            assertEquals(0, tone.binding.tabLayout.tabCount)
+        } finally {
+            empty.stop()
+        }
     }
 }
