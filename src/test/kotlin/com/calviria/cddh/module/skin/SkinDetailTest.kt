@@ -33,7 +33,7 @@ class SkinDetailTest : SkinServerTest() {
         tab.binding.hotGl.getChildAt(0).performClick()
         val first = followTo<SkinDetailFragment>(tab.requireActivity())
         apply(first)
-        assertEquals("皮肤设置成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(first.getViewModel().skinInfo!!.id to true), mySkins().map { it.id to it.enable })
 
         tab.binding.newGl.getChildAt(0).performClick()
