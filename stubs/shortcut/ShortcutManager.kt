@@ -29,7 +29,7 @@ object ShortcutManager {
 
     val callbacks: MutableList<ResultCallback> = mutableListOf()
 
-    private var receiverRegistered = false
+    private var receiverContext: Context? = null
 
     private val pinnedReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -64,8 +64,8 @@ object ShortcutManager {
             return
         }
         val app = context.applicationContext
-        if (!receiverRegistered) {
-            receiverRegistered = true
+        if (receiverContext !== app) {
+            receiverContext = app
             if (Build.VERSION.SDK_INT >= 33) {
                 app.registerReceiver(pinnedReceiver, IntentFilter(ACTION_PINNED), Context.RECEIVER_NOT_EXPORTED)
             } else {

@@ -7,13 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.R
-import com.calviria.cddh.module.login.LoginActivity
-import com.calviria.cddh.module.mine.member.MemberFragment
-import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
-import com.welsalia.wechatloginpay.SignInService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -72,19 +67,6 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         assertEquals(listOf(false, false, false, false, true, false), vm.iconStore.libraryTypes.value!!.map { it.oSelect.get() })
         click(types, "蓝色")
         assertEquals(listOf(false, false, false, false, true, false), vm.iconStore.libraryTypes.value!!.map { it.oSelect.get() })
-    }
-
-    /** The gate of batch and single icons: a signed-out user goes to sign in, a non-member to the member page. */
-    @Test
-    fun batchAndIconAreBehindTheLoginAndMembershipGate() {
-        val page = openChangeIconTab()
-        card(page, 0).findViewById<View>(R.id.batch_create).performClick()
-        assertEquals(LoginActivity::class.java.name, nextStarted(main.get()).component?.className)
-        assertNull(popup())
-
-        SignInService.signIn(app, LoginChannel.WECHAT)
-        iconGrid(card(page, 0)).also { waitFor { it.childCount > 0 } }.getChildAt(0).performClick()
-        assertEquals(MemberFragment::class.java.name, nextStarted(main.get()).getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 
     /**

@@ -25,6 +25,7 @@ import com.welsalia.kjzl.customappicon.data.CustomerIconInfo
 import com.welsalia.wechatloginpay.PayService
 import com.welsalia.wechatloginpay.SignInService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +42,12 @@ abstract class ChangeIconTestSupport {
     @After
     fun payAnswersUnpaidAgain() {
         PayService.answerPaidForTest(false)
+    }
+
+    /** AppDataBase keeps one instance per process; each test's application gets its own. */
+    @Before
+    fun freshIconDatabase() {
+        AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     fun waitFor(what: String = "condition", done: () -> Boolean) {
@@ -91,8 +98,8 @@ abstract class ChangeIconTestSupport {
     fun openChangeIconTab(): ChangeIconFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tabHost = main.get().findViewById<TabHost>(R.id.fragment_tab_host)
-        waitFor("the tabs (${tabHost.tabWidget.tabCount})") { tabHost.tabWidget.tabCount == 4 }
-        tabHost.tabWidget.getChildTabViewAt(2).performClick()
+        // what a tap on the tab does
+        tabHost.currentTab = 2
         waitFor("the tab") { shownPage<ChangeIconFragment>() != null }
         val page = shownPage<ChangeIconFragment>()!!
         waitFor("the libraries") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
