@@ -5,8 +5,9 @@ import android.os.Handler
 import android.os.Looper
 
 /**
- * Base Application of the maker's apps. The splash calls launchTask on a cold start: the startup
- * work runs (here only what the stand-ins need: the local ad-switch store), then the block on Main.
+ * Base Application of the maker's apps. The splash calls launchTask on a cold start to run the startup
+ * work, then the block on Main; the stand-ins here need none (the ad-switch store reads local settings
+ * through [instance] when asked), so only the block runs, on the next turn of the main loop.
  */
 open class AhzyApplication : Application() {
 
