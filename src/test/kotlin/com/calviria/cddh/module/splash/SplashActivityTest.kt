@@ -3,6 +3,7 @@ package com.calviria.cddh.module.splash
 import android.content.Context
 import android.os.Looper
 import android.widget.TextView
+import com.calviria.cddh.App
 import com.calviria.cddh.databinding.ActivityMainBinding
 import com.calviria.cddh.module.main.MainActivity
 import com.calviria.cddh.module.tone.ToneFragment
@@ -22,6 +23,7 @@ class SplashActivityTest {
 
     private fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(splash.application is App)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
