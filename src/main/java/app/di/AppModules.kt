@@ -10,6 +10,7 @@ import com.calviria.cddh.data.net.RetrofitServiceProvider
 import com.calviria.cddh.module.changeicon.ChangeIconViewModel
 import com.calviria.cddh.module.main.MainViewModel
 import com.calviria.cddh.module.mine.MineViewModel
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.calviria.cddh.module.mine.member.MemberViewModel
 import com.calviria.cddh.module.skin.KeyboardShowViewModel
 import com.calviria.cddh.module.skin.SkinViewModel
@@ -38,6 +39,7 @@ object AppModules {
         viewModel { PictureIconViewModel(get()) }
         viewModel { MemberViewModel(get()) }
         viewModel { MineViewModel(get()) }
+        viewModel { AhzyLoginViewModel(get()) }
         viewModel { ChangeIconViewModel(get()) }
         viewModel { SkinViewModel(get()) }
         // Each get() resolves by the constructor parameter's type, so both types need definitions

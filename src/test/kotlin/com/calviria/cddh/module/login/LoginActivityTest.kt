@@ -34,7 +34,7 @@ class LoginActivityTest : MineTestSupport() {
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(UserChecker.isLoggedIn(login))
-        val signedIn = backToMain()
+        val signedIn = backToMain()!!
         assertTrue(shown(signedIn.requireView()).contains("微信用户"))
 
         click(signedIn.requireView(), "账号管理")
@@ -42,7 +42,7 @@ class LoginActivityTest : MineTestSupport() {
         assertTrue(shown(account.requireView()).contains("微信用户"))
         click(account.requireView(), "退出登录")
         assertFalse(UserChecker.isLoggedIn(login))
-        assertTrue(shown(backToMain().requireView()).contains("立即登录"))
+        assertTrue(shown(backToMain()!!.requireView()).contains("立即登录"))
     }
 
     /** The page offers only the channels it is given, and refuses to open with none. */

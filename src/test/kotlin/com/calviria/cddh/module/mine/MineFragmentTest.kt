@@ -71,7 +71,7 @@ class MineFragmentTest : MineTestSupport() {
 
         PayService.answerPaidForTest(true)
         assertTrue(PayService.pay(app, PayChannel.WEPAY, GoodInfo("永久会员", 68.0)))
-        val member = backToMain()
+        val member = backToMain()!!
         val expiry = SimpleDateFormat("yyyy-MM-dd到期").format(Date(SignInService.currentUser(app)!!.expireTime!!))
         assertTrue(shown(member.requireView()).containsAll(listOf("QQ用户", "当前为会员尊享版", expiry)))
         assertFalse(shown(member.requireView()).contains("开通会员，解锁全部功能"))

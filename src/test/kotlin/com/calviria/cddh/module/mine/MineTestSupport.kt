@@ -9,6 +9,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.calviria.cddh.R
 import com.calviria.cddh.module.main.MainActivity
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -56,11 +57,12 @@ abstract class MineTestSupport {
 
     private fun mine() = shownPage<MineFragment>()
 
-    /** The user comes back to MainActivity from a page opened over it. */
-    fun backToMain(): MineFragment {
-        main.pause().resume()
+    /** The user comes back to MainActivity from a page opened over it; the Mine tab, if shown. */
+    fun backToMain(): MineFragment? {
+        if (main.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) main.pause()
+        main.resume()
         waitFor { true }
-        return mine()!!
+        return mine()
     }
 
     /** The page [from] has just opened through ActivityStarter: its container activity, set up. */
