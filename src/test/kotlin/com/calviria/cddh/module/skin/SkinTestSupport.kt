@@ -58,10 +58,10 @@ abstract class SkinServerTest {
         }
     }
 
-    /** The Skin tab as the user reaches it: MainActivity, its second tab selected. */
+    /** The Skin tab as the user reaches it: MainActivity, its second tab tapped. */
     fun openSkinTab(): SkinFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabHost>(R.id.fragment_tab_host).currentTab = 1 // what tapping the tab does
+        main.findViewById<TabHost>(R.id.fragment_tab_host).tabWidget.getChildTabViewAt(1).performClick()
         waitFor("the Skin tab") { main.supportFragmentManager.fragments.any { it is SkinFragment && it.isVisible } }
         return main.supportFragmentManager.fragments.filterIsInstance<SkinFragment>().single()
     }
