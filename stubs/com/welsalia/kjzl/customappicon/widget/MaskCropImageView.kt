@@ -6,10 +6,9 @@ package com.welsalia.kjzl.customappicon.widget
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.BitmapShader
 import android.graphics.Paint
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
-import android.graphics.Rect
+import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -29,22 +28,17 @@ class MaskCropImageView @JvmOverloads constructor(context: Context, attrs: Attri
         setImageBitmap(getMaskedBitmap())
     }
 
-    /** The source, centre-cropped to the mask's square, kept where the mask is opaque. */
+    /** The source, centre-cropped to the mask's size, kept where the mask is opaque. */
     fun getMaskedBitmap(): Bitmap? {
         val source = sourceBitmap ?: return null
         val mask = cropBitmap
-        val size = mask?.width ?: minOf(source.width, source.height)
-        val out = Bitmap.createBitmap(size, mask?.height ?: size, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(out)
         val side = minOf(source.width, source.height)
-        val left = (source.width - side) / 2
-        val top = (source.height - side) / 2
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-        canvas.drawBitmap(source, Rect(left, top, left + side, top + side), Rect(0, 0, out.width, out.height), paint)
-        if (mask != null) {
-            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-            canvas.drawBitmap(mask, 0f, 0f, paint)
-        }
+        val square = Bitmap.createBitmap(source, (source.width - side) / 2, (source.height - side) / 2, side, side)
+        val scaled = Bitmap.createScaledBitmap(square, mask?.width ?: side, mask?.height ?: side, true)
+        if (mask == null) return scaled
+        val out = Bitmap.createBitmap(scaled.width, scaled.height, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { shader = BitmapShader(scaled, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP) }
+        Canvas(out).drawBitmap(mask.extractAlpha(), 0f, 0f, paint)
         return out
     }
 }

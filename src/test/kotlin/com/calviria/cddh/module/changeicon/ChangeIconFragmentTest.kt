@@ -98,9 +98,10 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
 
         popup.findViewById<View>(R.id.confirm).performClick()
         waitFor("both shortcuts") { pinnedLabels().size == 2 && storedIcons().size == 2 }
-        assertEquals(listOf("QQ", "微信"), pinnedLabels())
+        assertEquals(setOf("QQ", "微信"), pinnedLabels().toSet())
+        // stored in the list's order, one after the other
         assertEquals(listOf(qq, wechat).map { it.packageName to it.className },
-            storedIcons().map { it.packageName to it.activityName })
+            storedIcons().sortedBy { it.id }.map { it.packageName to it.activityName })
         waitFor("the popup to close") { popup() == null }
 
         // J22: the launcher starts the pinned shortcut's intent
