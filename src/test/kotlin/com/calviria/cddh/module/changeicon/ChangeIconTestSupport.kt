@@ -98,8 +98,7 @@ abstract class ChangeIconTestSupport {
     fun openChangeIconTab(): ChangeIconFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tabHost = main.get().findViewById<TabHost>(R.id.fragment_tab_host)
-        // what a tap on the tab does
-        tabHost.currentTab = 2
+        tabHost.tabWidget.getChildTabViewAt(2).performClick()
         waitFor("the tab") { shownPage<ChangeIconFragment>() != null }
         val page = shownPage<ChangeIconFragment>()!!
         waitFor("the libraries") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
