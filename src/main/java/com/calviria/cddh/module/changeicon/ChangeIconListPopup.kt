@@ -112,7 +112,7 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
         try {
             val sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
             // If the permission flag is missing or false, no shortcut is built. The permission
-            // popup receives onResult instead, through its request and deny callbacks.
+            // popup's request retries this icon through onResult; its cancel ends the batch.
             if (sharedPreferences.getBoolean("sp_shortcut_permission_setting", false)) {
                 val iconInfoRef = Ref.ObjectRef<CustomerIconInfo>()
                 iconInfoRef.element = CustomerIconInfo()
