@@ -2,6 +2,7 @@ package com.welsalia.base.arch.list
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.R
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Pages of three; page 3 is empty (the end of the data). */
 class PagedViewModel(app: Application) : BaseListViewModel<String>(app) {
@@ -97,8 +100,12 @@ class BaseListPagingTest {
 
     private fun scrollToEnd(page: PagedListPage) {
         val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.scrollToPosition(page.getAdapter().itemCount - 1)
-        idleUntil { !list.canScrollVertically(1) }
-        assertTrue(!list.canScrollVertically(1))
+        val before = page.getAdapter().itemCount
+        list.scrollToPosition(before - 1)
+        // The scroll lands on a layout pass, which runs on a frame: let the frames' clock move too. Once at
+        // the end, a load-more page may already have grown the list again.
+        val reached = { !list.canScrollVertically(1) || page.getAdapter().itemCount > before }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); reached() }
+        assertTrue(reached())
     }
 }
