@@ -66,9 +66,7 @@ class SkinServer(private val dataDir: File = File("stubs/skinserver/data"), port
 
     /** Points [HOST] at this server in the host-map setting, keeping the other entries. */
     fun mapHost(): SkinServer {
-        val others = HostMapInterceptor.hostMap() - HOST
-        val entries = others.map { "${it.key}=${it.value}" } + "$HOST=127.0.0.1:$port"
-        System.setProperty(HostMapInterceptor.PROPERTY, entries.joinToString(","))
+        HostMapInterceptor.map(HOST, "127.0.0.1:$port")
         return this
     }
 

@@ -37,9 +37,7 @@ class ToneServer(private val dataDir: File = File("stubs/toneserver/data"), port
 
     /** Points [HOST] at this server in the host-map setting, keeping the other entries. */
     fun mapHost(): ToneServer {
-        val others = HostMapInterceptor.hostMap() - HOST
-        val entries = others.map { "${it.key}=${it.value}" } + "$HOST=127.0.0.1:$port"
-        System.setProperty(HostMapInterceptor.PROPERTY, entries.joinToString(","))
+        HostMapInterceptor.map(HOST, "127.0.0.1:$port")
         return this
     }
 

@@ -24,5 +24,11 @@ class HostMapInterceptor : Interceptor {
         fun hostMap(): Map<String, String> =
             System.getProperty(PROPERTY).orEmpty().split(',').map { it.trim() }.filter { '=' in it }
                 .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
+
+        /** Points [host] at [address] ("ip:port") in the setting, keeping the other entries. */
+        fun map(host: String, address: String) {
+            val entries = (hostMap() - host).map { "${it.key}=${it.value}" } + "$host=$address"
+            System.setProperty(PROPERTY, entries.joinToString(","))
+        }
     }
 }
