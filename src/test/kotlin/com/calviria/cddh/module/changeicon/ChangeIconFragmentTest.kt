@@ -99,9 +99,9 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         popup.findViewById<View>(R.id.confirm).performClick()
         waitFor("both shortcuts") { pinnedLabels().size == 2 && storedIcons().size == 2 }
         assertEquals(setOf("QQ", "微信"), pinnedLabels().toSet())
-        // stored in the list's order, one after the other
-        assertEquals(listOf(qq, wechat).map { it.packageName to it.className },
-            storedIcons().sortedBy { it.id }.map { it.packageName to it.activityName })
+        // one row per pinned shortcut (each is inserted in the background, in no set order)
+        assertEquals(listOf(qq, wechat).map { it.packageName to it.className }.toSet(),
+            storedIcons().map { it.packageName to it.activityName }.toSet())
         waitFor("the popup to close") { popup() == null }
 
         // J22: the launcher starts the pinned shortcut's intent

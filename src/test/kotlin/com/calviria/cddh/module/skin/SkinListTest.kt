@@ -52,7 +52,8 @@ class SkinListTest : SkinServerTest() {
         // load-more: page 2 continues the decay, page 3 is the last, an empty page 4 ends paging
         list.getViewModel().loadData(LoadType.LOAD_MORE)
         waitFor("page 2") { list.items().size == 20 }
-        assertTrue(list.items().drop(10).all { it.hotValue < page1.last().hotValue })
+        // each value below the one before it, or held at the 0.1 floor
+        assertTrue(list.items().drop(9).map { it.hotValue }.zipWithNext().all { (a, b) -> b < a || a == 0.1f && b == 0.1f })
         list.getViewModel().loadData(LoadType.LOAD_MORE)
         waitFor("page 3") { list.items().size == 24 }
         list.getViewModel().loadData(LoadType.LOAD_MORE)
