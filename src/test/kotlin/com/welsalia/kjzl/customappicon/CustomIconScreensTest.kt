@@ -7,10 +7,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.module.changeicon.ChangeIconFragment
 import com.calviria.cddh.module.changeicon.ChangeIconTestSupport
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
@@ -143,6 +146,10 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         assertEquals(2, vm.oAppTxtSizeAppearance.value)
         waitFor { true }
         assertEquals(vm.defaultSize * 2, texts(page.binding.iconLayout).single().textSize)
+        // a finger on a text colour's swatch colours the preview's text
+        val colours = views(page.binding.viewPager).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter?.itemCount == 40 }
+        tap((colours.getChildAt(2) as ViewGroup).getChildAt(0))
+        assertEquals(Color.parseColor("#FF555555"), texts(page.binding.iconLayout).single().currentTextColor)
         pickApp(page, "微信")
         assertEquals("com.tencent.mm", vm.selectedApp.value!!.packageName)
         assertEquals("微信", vm.appName.value)
@@ -154,6 +161,20 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         val icon = BitmapFactory.decodeFile(request.getStringExtra("intent_path"))
         assertEquals(page.binding.iconLayout.width, icon.width)
         openPage<IconReplaceFragment>(request)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** A finger's down and up at the centre of [view], dispatched from the window as the screen does. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        waitFor { true }
     }
 
     private fun View.findViewWithHintText(hint: String): EditText =

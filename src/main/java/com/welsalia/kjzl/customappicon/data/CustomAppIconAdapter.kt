@@ -16,7 +16,7 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable?) {
     // A null drawable leaves whatever image the view already shows.
     drawable?.let {
         Glide.with(imageView).load(it)
-            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
             .into(imageView)
     }
 }

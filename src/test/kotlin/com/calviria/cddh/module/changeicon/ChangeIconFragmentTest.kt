@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.cddh.R
@@ -172,6 +173,9 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         assertEquals("com.tencent.mm", vm.selectedApp.value!!.packageName)
         assertEquals("微信", vm.customAppName.value)
         assertNotNull(vm.iconBitmap)
+        // the slot of the app's current icon shows it
+        val oldIcon = replace.requireView().findViewById<ViewGroup>(R.id.oldIcon).getChildAt(0) as ImageView
+        waitFor("the app's current icon") { oldIcon.drawable != null }
 
         vm.customAppName.value = "我的微信"
         click(replace.requireView(), "确定")

@@ -112,6 +112,7 @@ class MineListTest : ToneTestBase() {
         var config = db().chargeInfoDao().getAll().single()
         assertEquals(listOf(chime, "风铃", true), listOf(config.fullPath, config.fullName, config.fullSwitch))
         assertEquals("风铃", page.text(R.id.tv_full_name))
+        assertEquals(R.drawable.ic_switch_open, page.binding.imgFullSwitch.resId())
         assertEquals(true, db().chargeRecordDao().queryByPath(CHIME).single().isFullOpen)
 
         clickInRow(list, 1, R.id.ql_charging)

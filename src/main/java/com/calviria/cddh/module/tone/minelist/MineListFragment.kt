@@ -47,6 +47,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         // The listeners read names from currentCharge right after this call, so it must be
         // refreshed together with the list.
         getViewModel().currentCharge = charge[0]
+        paintSwitches()
         pageAdapter.submitList(list)
     }
 
