@@ -3,8 +3,11 @@
 shape each (the library icons: rounded squares whose colour steps through the hues so neighbours
 tell apart; the mask shapes and their previews; the selection marks). PNGs, not shape XMLs, because
 the screens decode them with BitmapFactory. The library icons are the drawables IconCatalog names
-by number, under their names in R.java. usage (from the work tree): python3 tools/gen_icon_art.py"""
+by number, under their names in R.java. Also the buttons that are only an image: one solid shape
+each in its colour with the button's word on it (Debian's python3-pil and fonts-wqy-microhei).
+usage (from the work tree): /usr/bin/python3 tools/gen_icon_art.py"""
 import colorsys, math, os, re, struct, zlib
+from PIL import Image, ImageDraw, ImageFont
 
 def png(path, size, inside, rgba):
     rows = b''
@@ -59,3 +62,35 @@ png(os.path.join(out, 'ic_custom_icon_select_n.png'), 24, circle, (0xDD, 0xDD, 0
 png(os.path.join(out, 'arrow_orange_unselected.png'), 24, circle, (0xFF, 0x8A, 0x00, 255))
 png(os.path.join(out, 'arrow_orange_selected.png'), 24, circle, (0xDD, 0xDD, 0xDD, 255))
 png(os.path.join(out, 'ic_app_removed.png'), 24, circle, (0xE0, 0x40, 0x40, 255))
+
+FONT = '/usr/share/fonts/truetype/wqy/wqy-microhei.ttc'
+
+def luminance(rgb):
+    c = [v / 255 for v in rgb]
+    c = [v / 12.92 if v <= .03928 else ((v + .055) / 1.055) ** 2.4 for v in c]
+    return .2126 * c[0] + .7152 * c[1] + .0722 * c[2]
+
+def worded(name, w, h, oval, rgb, word, size):
+    """A w x h button (dp at mdpi): a solid rectangle or oval in rgb, the word centred on it in
+    white or near-black, whichever reads better on that colour."""
+    k = 4
+    shape = Image.new('RGBA', (w * k, h * k), (0, 0, 0, 0))
+    (ImageDraw.Draw(shape).ellipse if oval else ImageDraw.Draw(shape).rectangle)((0, 0, w * k - 1, h * k - 1), fill=rgb + (255,))
+    img = shape.resize((w, h), Image.LANCZOS)
+    white = 1.05 / (luminance(rgb) + .05)
+    dark = (luminance(rgb) + .05) / (luminance((0x21, 0x21, 0x21)) + .05)
+    draw = ImageDraw.Draw(img)
+    draw.text((w / 2, h / 2), word, font=ImageFont.truetype(FONT, size), anchor='mm',
+              fill=(255, 255, 255, 255) if white >= dark else (0x21, 0x21, 0x21, 255))
+    img.save(os.path.join(out, name + '.png'))
+
+# the buttons that are only an image, each with its word (its view's size in the layouts)
+worded('ic_next', 32, 32, True, (0x2F, 0x7C, 0xF6), '试听', 11)
+worded('ic_tone_item_setup', 48, 24, False, (0xFF, 0x70, 0x43), '设置', 13)
+worded('ic_tone_bitmap', 64, 32, False, (0x2F, 0x7C, 0xF6), '我的铃声', 13)
+worded('ic_item_delete', 36, 24, False, (0xE5, 0x39, 0x35), '删除', 12)
+worded('ic_item_more', 36, 24, False, (0x9E, 0x9E, 0x9E), '更多', 12)
+worded('ic_back', 32, 32, True, (0xDD, 0xDD, 0xDD), '返回', 12)
+worded('ic_custom_icon_clear', 28, 28, True, (0xE0, 0x40, 0x40), '清除', 11)
+worded('dialog_cancel', 32, 32, True, (0x99, 0x99, 0x99), '关闭', 12)
+worded('batch_reate', 64, 28, False, (0x57, 0x65, 0xFF), '批量创建', 13)
