@@ -147,7 +147,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         waitFor { true }
         assertEquals(vm.defaultSize * 2, texts(page.binding.iconLayout).single().textSize)
         // a finger on a text colour's swatch colours the preview's text
-        val colours = views(page.binding.viewPager).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter?.itemCount == 40 }
+        val colours = descendants(page.binding.viewPager).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter?.itemCount == 40 }
         tap((colours.getChildAt(2) as ViewGroup).getChildAt(0))
         assertEquals(Color.parseColor("#FF555555"), texts(page.binding.iconLayout).single().currentTextColor)
         pickApp(page, "微信")
@@ -162,9 +162,6 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         assertEquals(page.binding.iconLayout.width, icon.width)
         openPage<IconReplaceFragment>(request)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** A finger's down and up at the centre of [view], dispatched from the window as the screen does. */
     private fun tap(view: View) {

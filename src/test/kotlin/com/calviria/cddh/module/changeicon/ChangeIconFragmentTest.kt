@@ -35,9 +35,6 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
 
     private fun iconGrid(card: View): RecyclerView = descendants(card).filterIsInstance<RecyclerView>().single()
 
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
     private fun popup(): ChangeIconListPopup? =
         descendants(main.get().window.decorView).filterIsInstance<ChangeIconListPopup>().firstOrNull()
 

@@ -121,6 +121,9 @@ abstract class ChangeIconTestSupport {
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
+    fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
     fun texts(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
