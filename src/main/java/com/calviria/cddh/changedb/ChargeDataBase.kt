@@ -27,6 +27,7 @@ abstract class ChargeDataBase : RoomDatabase() {
     abstract fun chargeRecordDao(): AudioRecordDao
 
     companion object InstanceProvider {
+        @Volatile
         private var instance: ChargeDataBase? = null
 
         fun getInstance(): ChargeDataBase {

@@ -6,13 +6,13 @@ import com.welsalia.base.arch.list.KeyedItem
 
 class SimpleItemCallback : ItemCallbackWithData<Any>() {
     /**
-     * Contents count as equal only for two KeyedItem with equal keys; every other pair is treated
-     * as changed.
+     * Contents count as equal only for two equal KeyedItem, so an edited item under the same key is
+     * rebound; every other pair is treated as changed.
      */
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
         if (oldItem is KeyedItem && newItem is KeyedItem) {
-            return oldItem.key == newItem.key
+            return oldItem == newItem
         }
         return false
     }

@@ -122,9 +122,9 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
         if ((dirtyFlags and 0x7L) != 0L) {
             // read selectColor.value
             selectColorValue = mSelectColor?.getValue()
-            // This is a reference comparison, so the item counts as selected only when the
-            // LiveData holds the very same String instance as mViewModel.
-            selectColorValueBoolean1 = (selectColorValue === viewModel)
+            // The item counts as selected when the LiveData holds the same colour string as
+            // mViewModel.
+            selectColorValueBoolean1 = (selectColorValue == viewModel)
             if (selectColorValueBoolean1) {
                 dirtyFlags = dirtyFlags or 0x10L
             } else {

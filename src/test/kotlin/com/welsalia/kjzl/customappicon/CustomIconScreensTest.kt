@@ -3,6 +3,7 @@ package com.welsalia.kjzl.customappicon
 import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -18,6 +19,7 @@ import com.calviria.cddh.module.changeicon.ChangeIconFragment
 import com.calviria.cddh.module.changeicon.ChangeIconTestSupport
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.AlbumListPopup
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.zhihu.matisse.internal.ui.ImageCropActivity
@@ -51,6 +53,9 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         })
     }
 
+    private fun albumList(page: Fragment) =
+        descendants(page.requireActivity().window.decorView).filterIsInstance<AlbumListPopup>().last()
+
     /** The result [page]'s activity got from the activity it started with [request]. */
     private fun deliver(page: Fragment, request: android.content.Intent, result: Activity) {
         shadowOf(page.requireActivity()).receiveResult(request, shadowOf(result).resultCode, shadowOf(result).resultIntent)
@@ -76,6 +81,15 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         waitFor("the albums") { vm.selectedAlbum.value != null }
         assertEquals("全部", texts(page.requireView()).first { it.text.startsWith("全") }.text)
         waitFor("the photos") { page.binding.recyclerView.childCount == 2 }
+        // a photo saved to a new album while the picker is open: the loader delivers a fresh
+        // album list, which the list (opened and closed before) shows and a pick reads
+        click(page.requireView(), "全部")
+        albumList(page).dismiss()
+        insertImage("bird", "Download", Color.GREEN, 3)
+        page.albumSelectionController!!.albumCollection.b.getLoader<Cursor>(10)!!.onContentChanged()
+        click(page.requireView(), "全部")
+        click(albumList(page), "Download（1）")
+        waitFor("the new album's photo") { page.binding.recyclerView.childCount == 1 }
 
         page.binding.recyclerView.getChildAt(0).performClick()
         val crop = nextStarted(page.requireActivity())

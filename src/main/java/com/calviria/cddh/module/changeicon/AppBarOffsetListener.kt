@@ -10,13 +10,13 @@ class AppBarOffsetListener(val fragment: ChangeIconFragment) : AppBarLayout.OnOf
 
     /**
      * verticalOffset is 0 when fully expanded and negative while collapsing, so pull-to-refresh
-     * works only when expanded.
+     * works only when expanded, and only on a page that has it.
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         val binding = fragment.binding
         binding.run {
             //禁用/启用 swipeRefreshLayout
-            this.refreshLayoutView.isEnabled = verticalOffset>=0
+            this.refreshLayoutView.isEnabled = verticalOffset>=0 && fragment.isRefreshEnabled()
         }
     }
 }

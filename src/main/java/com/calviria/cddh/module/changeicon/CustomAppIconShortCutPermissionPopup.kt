@@ -35,12 +35,12 @@ class CustomAppIconShortCutPermissionPopup(
         //描述信息
         findViewById<TextView>(R.id.tv_dialog_content).apply {
             this.text = SpannableString("请先开启“创建桌面快捷方式”权限，如不开启，将无法正常使用该功能").apply {
-                // The end index is exclusive, so characters 4 through 12 turn black; inclusive
-                // flags also color text later inserted at either edge.
+                // The end index is exclusive, so characters 4 through 13 (both quote marks) turn
+                // black; inclusive flags also color text later inserted at either edge.
                 this.setSpan(
                     ForegroundColorSpan(Color.BLACK),
                     4,
-                    13, //第5个字到第13个字变成黑色
+                    14, //第5个字到第14个字变成黑色
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 );
             }

@@ -1,5 +1,6 @@
 package com.calviria.cddh.module.changeicon
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -35,7 +36,8 @@ class ShortcutActivity : AppCompatActivity() {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         // this@info is the stored icon record, not the intent.
                         component = ComponentName(this@info.packageName, this@info.className)
-                        this@ShortcutActivity.startActivity(this)
+                        // An app uninstalled since, or its activity renamed, starts nothing.
+                        try { this@ShortcutActivity.startActivity(this) } catch (e: ActivityNotFoundException) {}
                     }
                 }
 

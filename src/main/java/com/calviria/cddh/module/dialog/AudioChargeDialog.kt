@@ -168,6 +168,7 @@ class AudioChargeDialog(context: FragmentActivity, info: AudioInfo) :
                 mp.setDataSource(downloadPath)
                 mp.prepare()
                 val time = mp.duration
+                mp.release()
 
                 // For example, 125000 ms gives min 2 and sec "5", so "02:05". A zero seconds part
                 // becomes 1, so 120000 gives "02:01".

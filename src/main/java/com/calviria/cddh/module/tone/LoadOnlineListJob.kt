@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 
 /**
- * Fetches the online tone categories and appends them to onlineInfos. Tabs reload only when this
- * succeeds; failures are dropped silently.
+ * Fetches the online tone categories and puts them in onlineInfos in place of any loaded before.
+ * Tabs reload only when this succeeds; failures are dropped silently.
  */
 suspend fun ToneViewModel.loadOnlineList() {
     val url = "https://cdn.tones.example/app/common/key_music.json"
@@ -41,6 +41,8 @@ suspend fun ToneViewModel.loadOnlineList() {
         // Serialize the raw list again so Gson can map it to typed items
         val json = JsonUtil.toJson(data)
         val dataList = Gson().fromJson<List<OnlineInfo>>(json, OnlineInfoListType().type)
+        // A view model kept across a re-created page loads again: its old categories go first.
+        onlineInfos.clear()
         for (info in dataList) {
             AppLogger.debug("####################")
             AppLogger.debug(JsonUtil.toJson(info))
@@ -55,7 +57,6 @@ suspend fun ToneViewModel.loadOnlineList() {
                     tone.isFree = true
                 }
             }
-            // Entries are appended and never cleared here, so loading twice duplicates categories.
             onlineInfos.add(info)
         }
         tabsListener?.loadTabs()

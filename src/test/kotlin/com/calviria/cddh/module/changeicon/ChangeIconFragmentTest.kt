@@ -33,6 +33,9 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         return page.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    private fun pinnedShortcut(label: String) =
+        app.getSystemService(android.content.pm.ShortcutManager::class.java).pinnedShortcuts.single { it.shortLabel == label }
+
     private fun iconGrid(card: View): RecyclerView = descendants(card).filterIsInstance<RecyclerView>().single()
 
     private fun popup(): ChangeIconListPopup? =
@@ -103,10 +106,18 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         waitFor("the popup to close") { popup() == null }
 
         // J22: the launcher starts the pinned shortcut's intent
-        val shortcut = app.getSystemService(android.content.pm.ShortcutManager::class.java).pinnedShortcuts.single { it.shortLabel == "微信" }
+        val shortcut = pinnedShortcut("微信")
         val trampoline = Robolectric.buildActivity(ShortcutActivity::class.java, shortcut.intent).setup()
         waitFor("the stored app to start") { trampoline.get().isFinishing }
         assertEquals(wechat, shadowOf(trampoline.get()).nextStartedActivity.component)
+
+        // QQ uninstalled since: its shortcut starts nothing and still closes
+        shadowOf(app.packageManager).removePackage(qq.packageName)
+        shadowOf(app as android.app.Application).checkActivities(true)
+        val orphan = pinnedShortcut("QQ")
+        val gone = Robolectric.buildActivity(ShortcutActivity::class.java, orphan.intent).setup()
+        waitFor("the trampoline to close") { gone.get().isFinishing }
+        assertNull(shadowOf(gone.get()).nextStartedActivity)
     }
 
     /** An icon that names only an intent is stored as the activity that answers it, so its shortcut starts. */

@@ -28,6 +28,18 @@ class ToneTabTest : ToneTestBase() {
         assertEquals(listOf("C_TYPE_ONLINE", "C_TYPE_ONLINE"), tones.map { it.cType })
     }
 
+    /** The activity re-created (say, rotated) keeps the tone view model, which loads once more. */
+    @Test
+    fun aRecreatedToneTabShowsEachCategoryOnce() {
+        val main = startMain()
+        idleUntil { toneFragment(main.get()).binding.viewPager.adapter != null }
+        main.recreate()
+        val tone = toneFragment(main.get())
+        idleUntil { tone.binding.viewPager.adapter != null }
+        idle()
+        assertEquals(3, tone.binding.tabLayout.tabCount)
+    }
+
     @Test
     fun anEmptyCategoryListLeavesTheToneTabWithoutPages() {
         val data = Files.createTempDirectory("tones").toFile()

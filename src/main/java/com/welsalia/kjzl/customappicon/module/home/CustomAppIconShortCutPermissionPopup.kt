@@ -30,15 +30,15 @@ class CustomAppIconShortCutPermissionPopup(
     }
 
     override fun j() {
-        // Span indices 4 to 13 are counted on this fixed string, so any change to the text means
-        // recounting them.
+        // Span indices 4 to 14 (both quote marks) are counted on this fixed string, so any change
+        // to the text means recounting them.
         findViewById<TextView>(R.id.tv_dialog_content).let {
             val spannable = SpannableString("请先开启“创建桌面快捷方式”权限，如不开启，将无法正常使用该功能")
             // Highlight the quoted permission name
             spannable.setSpan(
                 ForegroundColorSpan(Color.BLACK),
                 4,
-                13,
+                14,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
             it.text = spannable

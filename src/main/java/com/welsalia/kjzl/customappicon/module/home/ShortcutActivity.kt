@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.home
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,8 @@ class ShortcutActivity : AppCompatActivity() {
                     // The component is built from the stored package and activity names, so the
                     // intent is explicit.
                     launchIntent.component = ComponentName(it.packageName, it.activityName)
-                    startActivity(launchIntent)
+                    // An app uninstalled since, or its activity renamed, starts nothing.
+                    try { startActivity(launchIntent) } catch (e: ActivityNotFoundException) {}
                 }
                 finish()
             }

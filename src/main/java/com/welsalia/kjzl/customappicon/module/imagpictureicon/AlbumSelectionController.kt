@@ -12,8 +12,8 @@ import ra.Album
 import ra.SelectionSpec
 
 /**
- * Connects album loading and album-media loading. It keeps the album cursor and feeds the media of
- * the chosen album into the adapter.
+ * Connects album loading and album-media loading. It keeps the latest album cursor and feeds the
+ * media of the chosen album into the adapter.
  */
 class AlbumSelectionController(
     context: Context,
@@ -68,14 +68,15 @@ class AlbumSelectionController(
     }
 
     override fun onAlbumLoad(cursor: Cursor) {
-        // Only the first cursor delivered is kept. Later ones still reach the callback but do not
-        // replace cursor.
+        // Only the first cursor delivered selects an album. A later one (the loader closes the
+        // one before it) replaces cursor, so selections read the current albums.
         if (this.cursor == null) {
             this.cursor = cursor
             if (autoSelectFirst) {
                 selectPosition(0)
             }
         }
+        this.cursor = cursor
         mAlbumLoadedCallback.invoke(cursor)
 
     }

@@ -130,10 +130,10 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     }
 
     /**
-     * Captures the controller's cursor on first access. If it is first read before any album has
+     * Made on each open with the controller's current cursor. If it is read before any album has
      * loaded, the popup holds a null cursor and shows nothing.
      */
-    val albumPopup by lazy {
+    val albumPopup get() = run {
         AlbumListPopup(
             requireContext(),
             albumSelectionController?.cursor,
