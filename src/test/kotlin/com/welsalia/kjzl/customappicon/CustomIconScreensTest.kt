@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import com.welsalia.base.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CustomIconScreensTest : ChangeIconTestSupport() {

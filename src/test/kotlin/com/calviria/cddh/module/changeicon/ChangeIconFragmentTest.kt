@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.welsalia.base.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ChangeIconFragmentTest : ChangeIconTestSupport() {

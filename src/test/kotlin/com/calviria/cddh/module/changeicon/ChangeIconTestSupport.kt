@@ -8,7 +8,6 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.welsalia.base.waitFor
 
 /** Opens the ChangeIcon tab from MainActivity as the user does, and follows the pages it opens. */
 abstract class ChangeIconTestSupport {
@@ -48,16 +48,6 @@ abstract class ChangeIconTestSupport {
     @Before
     fun freshIconDatabase() {
         AppDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
-    fun waitFor(what: String = "condition", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
     }
 
     /** Signs in and buys a membership through the sign-in and pay stand-ins' test calls. */

@@ -2,7 +2,6 @@ package com.calviria.cddh.module.mine
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -19,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.welsalia.base.waitFor
 
 /** Opens the Mine tab from MainActivity as the user does, and follows the pages it opens. */
 abstract class MineTestSupport {
@@ -28,16 +28,6 @@ abstract class MineTestSupport {
     @After
     fun payAnswersUnpaidAgain() {
         PayService.answerPaidForTest(false)
-    }
-
-    fun waitFor(what: String = "condition", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
     }
 
     /** MainActivity, its last tab (Mine) tapped. */

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import com.welsalia.base.waitFor
 
 /** J16: a skin's detail page applies it: stored in my_skin as the enabled skin, then listed in 我的皮肤. */
 @RunWith(RobolectricTestRunner::class)

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.welsalia.base.waitFor
 
 /** J15: the skin lists the Skin tab opens, their paging and their hot values. */
 @RunWith(RobolectricTestRunner::class)

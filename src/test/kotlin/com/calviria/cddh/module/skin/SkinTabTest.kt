@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import skinserver.SkinServer
 import java.io.File
+import com.welsalia.base.waitFor
 
 /** J14: the Skin tab fills four hot and four new tiles from the skin server; a tile opens its detail. */
 @RunWith(RobolectricTestRunner::class)

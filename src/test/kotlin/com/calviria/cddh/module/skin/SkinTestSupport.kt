@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import skinserver.SkinServer
 import toneserver.ToneServer
 import java.io.File
+import com.welsalia.base.waitFor
 
 /**
  * Base of the Skin tab's tests: the skin server (and the tone server, for the Tone tab MainActivity
@@ -45,17 +46,6 @@ abstract class SkinServerTest {
         toneServer.stop()
         MyDatabase.instance?.close()
         MyDatabase.instance = null
-    }
-
-    /** Runs the main looper until [done] holds (background work: the server, Room). */
-    fun waitFor(what: String = "condition", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
     }
 
     /** The Skin tab as the user reaches it: MainActivity, its second tab tapped. */

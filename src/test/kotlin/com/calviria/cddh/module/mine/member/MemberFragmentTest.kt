@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import com.welsalia.base.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MemberFragmentTest : MineTestSupport() {

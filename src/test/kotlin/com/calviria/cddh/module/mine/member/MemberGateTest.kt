@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.welsalia.base.waitFor
 
 /** The ChangeIcon tab's gate: login first, then the member page, which stays in the way while unpaid. */
 @RunWith(RobolectricTestRunner::class)
