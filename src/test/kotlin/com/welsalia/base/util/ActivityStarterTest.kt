@@ -29,7 +29,7 @@ class PlainBinding(private val root: View) : ViewBinding {
     }
 }
 
-/** Test-only pages: the app's caller/picker pair (TextIcon / AppList) does not build in this tree yet. */
+/** Test-only pages: a caller and the picker it starts for a result. */
 open class PlainPage : BaseVMFragment<PlainBinding, BaseViewModel>() {
     private val plainViewModel by lazy { BaseViewModel(requireActivity().application) }
     override fun getViewModel() = plainViewModel

@@ -64,7 +64,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
     }
 
     /**
-     * J23: the albums load and the first is selected, a tapped photo is cropped square, a mask
+     * The albums load and the first is selected, a tapped photo is cropped square, a mask
      * shape applies, and confirm goes to IconReplaceFragment with the saved picture (no name is
      * made up for it).
      */
@@ -114,7 +114,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         assertNull(replace.getViewModel().customAppName.value)
     }
 
-    /** The picked app (J25) comes back to the text icon. */
+    /** The app picked in the app list comes back to the text icon. */
     private fun pickApp(page: TextIconFragment, label: String) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.QUERY_ALL_PACKAGES)
         clickHint(page.requireView(), "选择应用")
@@ -126,7 +126,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         deliver(page, request, list.requireActivity())
     }
 
-    /** J25: the app list shows the installed apps and returns the tapped one's package. */
+    /** The app list shows the installed apps and returns the tapped one's package. */
     @Test
     fun appListReturnsTheTappedAppsPackage() {
         installApp("com.tencent.mm", "微信")
@@ -144,7 +144,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
     }
 
     /**
-     * J24: empty text is refused; text, size, colours and the picked app make the icon, and confirm
+     * Empty text is refused; text, size, colours and the picked app make the icon, and confirm
      * saves it and goes to IconReplaceFragment with the app and its name.
      */
     @Test

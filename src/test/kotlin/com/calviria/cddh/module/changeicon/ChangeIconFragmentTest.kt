@@ -51,7 +51,7 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         return popup
     }
 
-    /** J19: the first style's libraries, each with its icon grid; another style reloads the list. */
+    /** The first style's libraries, each with its icon grid; another style reloads the list. */
     @Test
     fun tabListsTheLibrariesOfTheSelectedStyleAndAnotherStyleReloadsThem() {
         val page = openChangeIconTab()
@@ -72,7 +72,7 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
     }
 
     /**
-     * J20 + J22: installed apps are marked and preselected, the others cannot be picked; create pins
+     * Installed apps are marked and preselected, the others cannot be picked; create pins
      * one shortcut per selected icon in turn and stores its row; a pinned shortcut starts its app.
      */
     @Test
@@ -106,7 +106,7 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
             storedIcons().map { it.packageName to it.activityName }.toSet())
         waitFor("the popup to close") { popup() == null }
 
-        // J22: the launcher starts the pinned shortcut's intent
+        // The launcher starts the pinned shortcut's intent
         val shortcut = pinnedShortcut("微信")
         val trampoline = Robolectric.buildActivity(ShortcutActivity::class.java, shortcut.intent).setup()
         waitFor("the stored app to start") { trampoline.get().isFinishing }
@@ -165,7 +165,7 @@ class ChangeIconFragmentTest : ChangeIconTestSupport() {
         waitFor("the retried icon") { pinnedLabels() == listOf("微信") && storedIcons().size == 1 }
     }
 
-    /** J21: an icon opens IconReplaceFragment with its app preselected and its name; confirm pins and stores it. */
+    /** An icon opens IconReplaceFragment with its app preselected and its name; confirm pins and stores it. */
     @Test
     fun anIconOpensIconReplaceAndConfirmPinsTheShortcut() {
         val wechat = installApp("com.tencent.mm", "微信")

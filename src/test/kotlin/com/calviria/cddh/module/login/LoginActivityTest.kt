@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : MineTestSupport() {
 
-    /** J27: login from the Mine tab signs in and the tab shows the user; logout on the account page signs out. */
+    /** Login from the Mine tab signs in and the tab shows the user; logout on the account page signs out. */
     @Test
     fun loginFromMineTabShowsTheUserAndLogoutSignsOut() {
         val mine = openMineTab()

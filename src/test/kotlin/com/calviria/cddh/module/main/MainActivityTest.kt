@@ -22,7 +22,7 @@ class MainActivityTest {
 
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** J2: tapping each tab shows its fragment and hides the others. */
+    /** Tapping each tab shows its fragment and hides the others. */
     @Test
     fun tappingEachTabShowsItsFragment() {
         val host = (main.mViewBinding as ActivityMainBinding).tabHost
@@ -41,7 +41,7 @@ class MainActivityTest {
 
     private fun back() = main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
-    /** J3: one Back toasts, a second within 2 s finishes. */
+    /** One Back toasts, a second within 2 s finishes. */
     @Test
     fun backTwiceWithinTwoSecondsFinishes() {
         assertTrue(back())

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
 
-/** J4: MainActivity's PowerStateReceiver plays each event's tone when its switches allow it. */
+/** MainActivity's PowerStateReceiver plays each event's tone when its switches allow it. */
 class PowerStateReceiverTest : ToneTestBase() {
 
     @Test

@@ -26,7 +26,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest : MineTestSupport() {
 
-    /** J26: signed out, the Mine tab offers login and the basic version; each row does what its handler says. */
+    /** Signed out, the Mine tab offers login and the basic version; each row does what its handler says. */
     @Test
     fun signedOutMineTabOffersLoginAndItsRowsOpenTheirPages() {
         val mine = openMineTab()

@@ -6,7 +6,7 @@ import org.junit.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** J29: the demo printers run as they are. */
+/** The demo printers run as they are. */
 class DemoPrintersTest {
     @Test
     fun printersPrintHello() {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.welsalia.base.waitFor
 
-/** J16: a skin's detail page applies it: stored in my_skin as the enabled skin, then listed in 我的皮肤. */
+/** A skin's detail page applies it: stored in my_skin as the enabled skin, then listed in 我的皮肤. */
 @RunWith(RobolectricTestRunner::class)
 class SkinDetailTest : SkinServerTest() {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.base.waitFor
 
-/** J15: the skin lists the Skin tab opens, their paging and their hot values. */
+/** The skin lists the Skin tab opens, their paging and their hot values. */
 @RunWith(RobolectricTestRunner::class)
 class SkinListTest : SkinServerTest() {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import com.welsalia.base.waitFor
 
-/** J17 and J18: the keyboard page and the system-setting page the Skin tab opens. */
+/** The keyboard page and the system-setting page the Skin tab opens. */
 @RunWith(RobolectricTestRunner::class)
 class SkinPagesTest : SkinServerTest() {
 

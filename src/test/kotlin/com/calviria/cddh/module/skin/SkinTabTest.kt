@@ -13,7 +13,7 @@ import skinserver.SkinServer
 import java.io.File
 import com.welsalia.base.waitFor
 
-/** J14: the Skin tab fills four hot and four new tiles from the skin server; a tile opens its detail. */
+/** The Skin tab fills four hot and four new tiles from the skin server; a tile opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class SkinTabTest : SkinServerTest() {
 

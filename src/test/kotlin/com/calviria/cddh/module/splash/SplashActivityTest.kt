@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher ends on MainActivity with its tabs, tab 0 (tones) selected. */
+/** The launcher ends on MainActivity with its tabs, tab 0 (tones) selected. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import playback.PlaybackState
 import java.io.File
 
-/** J9 my tones, J10 its switches, J11 preview a saved tone, J12 set or clear it for an event, J13 delete it. */
+/** My tones: the list, its switches, previewing a saved tone, setting or clearing it for an event, deleting it. */
 class MineListTest : ToneTestBase() {
     private lateinit var main: MainActivity
     private lateinit var ding: String

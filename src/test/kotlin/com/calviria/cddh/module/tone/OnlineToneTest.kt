@@ -21,7 +21,7 @@ import playback.PlaybackState
 import java.io.File
 import java.time.Duration
 
-/** J7 preview an online tone, J8 set it for events; the rules saveAudioRecord and the download rest on. */
+/** Previewing an online tone and setting it for events; the rules saveAudioRecord and the download rest on. */
 class OnlineToneTest : ToneTestBase() {
 
     private fun hotPage(activity: MainActivity): AudioFragment =

@@ -10,7 +10,7 @@ import toneserver.ToneServer
 import java.io.File
 import java.nio.file.Files
 
-/** J5 online categories, J6 a category's tones. */
+/** The Tone tab's online categories and a category's tones. */
 class ToneTabTest : ToneTestBase() {
 
     @Test

@@ -33,7 +33,7 @@ class PagedViewModel(app: Application) : BaseListViewModel<String>(app) {
     }
 }
 
-/** Test-only list page: no list page of the app builds in this tree yet. */
+/** Test-only list page over base_fragment_list, with pages of three. */
 class PagedListPage : BaseListFragment<BaseFragmentListBinding, PagedViewModel, String>() {
     private val pagedViewModel by lazy { PagedViewModel(requireActivity().application) }
     private val pageAdapter = createPageAdapter<String>(R.layout.base_fragment_list)

@@ -35,7 +35,7 @@ class MemberFragmentTest : MineTestSupport() {
     private fun retainDialog(member: MemberFragment) =
         member.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogMemberRetainLayoutBinding>>().firstOrNull()
 
-    /** J28: goods with one selected, another selectable, a channel chosen; buying is answered unpaid. */
+    /** Goods with one selected, another selectable, a channel chosen; buying is answered unpaid. */
     @Test
     fun memberPageListsGoodsAndBuyingIsAnsweredUnpaid() {
         SignInService.signIn(RuntimeEnvironment.getApplication(), LoginChannel.WECHAT)
