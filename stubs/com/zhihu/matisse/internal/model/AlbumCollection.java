@@ -1,7 +1,6 @@
 // Stand-in for the Matisse fork's AlbumCollection (com.zhihu.matisse.internal.model): loads the
 // image albums from MediaStore (an "all images" album first, then one per bucket, each with its
-// newest image as cover) and hands the cursor to the callbacks. a() = onCreate, b = the loader
-// manager, d_3 = the selected album position.
+// newest image as cover) and hands the cursor to the callbacks.
 package com.zhihu.matisse.internal.model;
 
 import android.content.ContentUris;
@@ -18,23 +17,23 @@ import androidx.loader.content.Loader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ra.Album;
+import com.zhihu.matisse.internal.entity.Album;
 
 public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
-    public LoaderManager b;
-    public int d_3;
+    public LoaderManager loaderManager;
+    public int currentSelection;
     private Context context;
     private AlbumCallbacks callbacks;
 
     public interface AlbumCallbacks {
         void onAlbumLoad(Cursor cursor);
 
-        void f();
+        void onAlbumReset();
     }
 
-    public void a(Context context, AlbumCallbacks callbacks) {
+    public void onCreate(Context context, AlbumCallbacks callbacks) {
         this.context = context;
-        this.b = LoaderManager.getInstance((FragmentActivity) context);
+        this.loaderManager = LoaderManager.getInstance((FragmentActivity) context);
         this.callbacks = callbacks;
     }
 
@@ -55,7 +54,7 @@ public class AlbumCollection implements LoaderManager.LoaderCallbacks<Cursor> {
 
     @Override
     public void onLoaderReset(Loader<Cursor> loader) {
-        callbacks.f();
+        callbacks.onAlbumReset();
     }
 
     static Cursor queryAlbums(Context context) {

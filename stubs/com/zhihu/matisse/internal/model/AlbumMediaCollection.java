@@ -1,6 +1,6 @@
 // Stand-in for the Matisse fork's AlbumMediaCollection (com.zhihu.matisse.internal.model): loads
-// the images of one album from MediaStore, newest first. b() = onCreate, a(album, index) = load
-// (restarted, so switching albums reloads).
+// the images of one album from MediaStore, newest first. load() restarts the loader, so
+// switching albums reloads.
 package com.zhihu.matisse.internal.model;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
-import ra.Album;
+import com.zhihu.matisse.internal.entity.Album;
 
 public class AlbumMediaCollection implements LoaderManager.LoaderCallbacks<Cursor> {
     private static final int LOADER_ID = 2;
@@ -24,16 +24,16 @@ public class AlbumMediaCollection implements LoaderManager.LoaderCallbacks<Curso
     public interface AlbumMediaCallbacks {
         void onAlbumMediaLoad(Cursor cursor);
 
-        void n();
+        void onAlbumMediaReset();
     }
 
-    public void b(Context context, AlbumMediaCallbacks callbacks) {
+    public void onCreate(Context context, AlbumMediaCallbacks callbacks) {
         this.context = context;
         this.loaderManager = LoaderManager.getInstance((FragmentActivity) context);
         this.callbacks = callbacks;
     }
 
-    public void a(Album album, int index) {
+    public void load(Album album, int index) {
         Bundle args = new Bundle();
         args.putString(ARGS_ALBUM_ID, album.getKey());
         loaderManager.restartLoader(LOADER_ID, args, this);
@@ -65,6 +65,6 @@ public class AlbumMediaCollection implements LoaderManager.LoaderCallbacks<Curso
 
     @Override
     public void onLoaderReset(Loader<Cursor> loader) {
-        callbacks.n();
+        callbacks.onAlbumMediaReset();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Matisse fork's ImageCropActivity (com.zhihu.matisse.internal.ui): crops the
 // picked image ("intent_item") to a centred square, scales it to the crop size of
-// SelectionSpec.j, saves it as a PNG in the cache and returns its path ("intent_crop_result").
+// SelectionSpec.cropSpec, saves it as a PNG in the cache and returns its path ("intent_crop_result").
 package com.zhihu.matisse.internal.ui
 
 import android.app.Activity
@@ -8,8 +8,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import ra.Item
-import ra.SelectionSpec
+import com.zhihu.matisse.internal.entity.Item
+import com.zhihu.matisse.internal.entity.SelectionSpec
 import java.io.File
 import java.io.FileOutputStream
 
@@ -32,9 +32,9 @@ class ImageCropActivity : Activity() {
         source?.let {
             val side = minOf(it.width, it.height)
             val square = Bitmap.createBitmap(it, (it.width - side) / 2, (it.height - side) / 2, side, side)
-            val spec = SelectionSpec.InstanceHolder.INSTANCE.j
-            val width = spec?.a?.takeIf { w -> w > 0 } ?: side
-            val height = spec?.b?.takeIf { h -> h > 0 } ?: side
+            val spec = SelectionSpec.InstanceHolder.INSTANCE.cropSpec
+            val width = spec?.width?.takeIf { w -> w > 0 } ?: side
+            val height = spec?.height?.takeIf { h -> h > 0 } ?: side
             val out = Bitmap.createScaledBitmap(square, width, height, true)
             val file = File(cacheDir, "crop_${System.currentTimeMillis()}.png")
             FileOutputStream(file).use { stream -> out.compress(Bitmap.CompressFormat.PNG, 100, stream) }

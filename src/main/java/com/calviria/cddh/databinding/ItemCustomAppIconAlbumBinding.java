@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import ra.Album;
+import com.zhihu.matisse.internal.entity.Album;
 
 /**
  * Item binding with two variables: the Album this row shows and a holder for the selected album.

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.calviria.cddh.BR
 import com.calviria.cddh.R
 
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 
 open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
     /**

@@ -87,7 +87,7 @@ class CustomIconScreensTest : ChangeIconTestSupport() {
         click(page.requireView(), "全部")
         albumList(page).dismiss()
         insertImage("bird", "Download", Color.GREEN, 3)
-        page.albumSelectionController!!.albumCollection.b.getLoader<Cursor>(10)!!.onContentChanged()
+        page.albumSelectionController!!.albumCollection.loaderManager.getLoader<Cursor>(10)!!.onContentChanged()
         click(page.requireView(), "全部")
         click(albumList(page), "Download（1）")
         waitFor("the new album's photo") { page.binding.recyclerView.childCount == 1 }

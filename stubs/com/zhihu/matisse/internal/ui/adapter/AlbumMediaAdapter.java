@@ -1,5 +1,5 @@
 // Stand-in for the Matisse fork's AlbumMediaAdapter (com.zhihu.matisse.internal.ui.adapter): a
-// grid of square image thumbnails over a media cursor; a tap reports the image to t.
+// grid of square image thumbnails over a media cursor; a tap reports the image to onMediaClickListener.
 package com.zhihu.matisse.internal.ui.adapter;
 
 import android.content.Context;
@@ -10,18 +10,18 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ra.Album;
-import ra.Item;
-import ra.SelectionSpec;
-import sa.SelectedItemCollection;
+import com.zhihu.matisse.internal.entity.Album;
+import com.zhihu.matisse.internal.entity.Item;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
+import com.zhihu.matisse.internal.model.SelectedItemCollection;
 
 public class AlbumMediaAdapter extends RecyclerView.Adapter<AlbumMediaAdapter.MediaViewHolder> {
-    public OnMediaClickListener t;
+    public OnMediaClickListener onMediaClickListener;
     private Cursor cursor;
     private final SelectedItemCollection selectedCollection;
 
     public interface OnMediaClickListener {
-        void d(Album album, Item item, int adapterPosition, int position);
+        void onMediaClick(Album album, Item item, int adapterPosition, int position);
     }
 
     public AlbumMediaAdapter(Context context, SelectedItemCollection selectedCollection, RecyclerView recyclerView, int mode) {
@@ -60,7 +60,7 @@ public class AlbumMediaAdapter extends RecyclerView.Adapter<AlbumMediaAdapter.Me
         SelectionSpec spec = SelectionSpec.InstanceHolder.INSTANCE;
         if (spec.imageEngine != null) spec.imageEngine.loadThumbnail((ImageView) holder.itemView, item.getContentUri());
         holder.itemView.setOnClickListener(v -> {
-            if (t != null) t.d(null, item, holder.getAdapterPosition(), holder.getAdapterPosition());
+            if (onMediaClickListener != null) onMediaClickListener.onMediaClick(null, item, holder.getAdapterPosition(), holder.getAdapterPosition());
         });
     }
 

@@ -11,8 +11,8 @@ import com.calviria.cddh.util.DownloadTask
 import com.calviria.cddh.util.DownloadUtils
 import com.calviria.cddh.util.PermissionSuccessCallback
 import com.rainy.dialog.buildDialog
-import d7.PermissionRequest
-import d7.PermissionStatus
+import com.welsalia.permission.PermissionRequest
+import com.welsalia.permission.PermissionStatus
 import playback.PlaybackState
 import java.io.File
 

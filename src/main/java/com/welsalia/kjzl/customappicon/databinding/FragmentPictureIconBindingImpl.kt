@@ -17,7 +17,7 @@ import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
 import com.welsalia.kjzl.customappicon.widget.MaskCropImageView
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 
 /**
  * Binds the picture-icon screen: back, the chosen album's name (a tap opens the album list) and

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * list. A tap writes a value into oAppTxtSizeAppearance, and only the indicator matching the
  * current value shows ic_custom_icon_select_s.
  */
-public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements callback.ViewClickCallback.ClickCallbackHandler {
+public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements com.welsalia.kjzl.customappicon.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,9 +67,9 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.ViewClickCallback(this, 2);
-        mCallback3 = new callback.ViewClickCallback(this, 3);
-        mCallback1 = new callback.ViewClickCallback(this, 1);
+        mCallback2 = new com.welsalia.kjzl.customappicon.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.welsalia.kjzl.customappicon.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.welsalia.kjzl.customappicon.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

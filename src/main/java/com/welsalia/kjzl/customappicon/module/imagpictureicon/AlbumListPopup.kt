@@ -14,7 +14,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import util.DensityUtils
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 
 /**
  * Bottom popup listing the albums from a shared cursor. Clicks go to the given listener, and the

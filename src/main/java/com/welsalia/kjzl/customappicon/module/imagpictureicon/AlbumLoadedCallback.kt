@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
 import android.database.Cursor
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 
 class AlbumLoadedCallback(private val fragment: PictureIconFragment) :
     (Cursor) -> Unit {

@@ -8,8 +8,9 @@ import com.calviria.cddh.R
 import com.zhihu.matisse.internal.model.AlbumCollection
 import com.zhihu.matisse.internal.model.AlbumMediaCollection
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
-import ra.Album
-import ra.SelectionSpec
+import com.zhihu.matisse.internal.entity.Album
+import com.zhihu.matisse.internal.entity.CropSpec
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 /**
  * Connects album loading and album-media loading. It keeps the latest album cursor and feeds the
@@ -38,32 +39,32 @@ class AlbumSelectionController(
         SelectionSpec.InstanceHolder.INSTANCE.apply {
             mimeTypeSet = null
             themeId = R.style.Matisse_Dracula
-            e = 1
-            f = 3
+            maxSelectable = 1
+            spanCount = 3
             thumbnailScale = 0.5f
             imageEngine = GlideEngine()
-            i = false
-            j = null
-            b = false
-            c = true
+            cropEnabled = false
+            cropSpec = null
+            mediaTypeExclusive = false
+            showSingleMediaType = true
             mimeTypeSet = MimeType.ofImage()
-            i = true
-            j = ra.CropSpec()
+            cropEnabled = true
+            cropSpec = CropSpec()
         }
 
         // Both collections report back to this controller.
-        albumCollection.a(context, this)
-        albumMediaCollection.b(context, this)
+        albumCollection.onCreate(context, this)
+        albumMediaCollection.onCreate(context, this)
     }
 
     fun selectPosition(position: Int) {
         // Stores the position, then reads the album at that row of the shared cursor.
-        albumCollection.d_3 = position
+        albumCollection.currentSelection = position
         cursor?.moveToPosition(position)
         currentAlbum = Album.valueOf(cursor)
-        // Media is loaded only when the album's q is nonzero.
-        if (currentAlbum!!.q != 0L) {
-            albumMediaCollection.a(currentAlbum, loadIndex)
+        // Media is loaded only when the album's image count is nonzero.
+        if (currentAlbum!!.count != 0L) {
+            albumMediaCollection.load(currentAlbum, loadIndex)
         }
     }
 
@@ -81,7 +82,7 @@ class AlbumSelectionController(
 
     }
 
-    override fun f() {
+    override fun onAlbumReset() {
         return //nothing need to do.
     }
 
@@ -89,7 +90,7 @@ class AlbumSelectionController(
         mAlbumMediaAdapter.swapCursor(cursor)
     }
 
-    override fun n() {
+    override fun onAlbumMediaReset() {
         return
     }
 }

@@ -21,7 +21,7 @@ import util.DensityUtils
 import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import imagesave.BitmapSaver
-import sa.SelectedItemCollection
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 import toast.ToastHelper
 
 /**
@@ -82,7 +82,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
         // Runs with savedInstanceState before the media adapter that takes selectionStore is
         // built.
-        selectionStore.f(savedInstanceState)
+        selectionStore.onCreate(savedInstanceState)
         val spacing =
             resources.getDimensionPixelSize(R.dimen.media_grid_spacing)
         binding.recyclerView.addItemDecoration(MediaGridInset(4, spacing))
@@ -95,7 +95,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             ).apply {
                 // Tapping a media item opens the crop screen. Its result comes back to
                 // onActivityResult.
-                t = CropItemClickListener(this@PictureIconFragment)
+                onMediaClickListener = CropItemClickListener(this@PictureIconFragment)
             }.also { rv ->
                 albumSelectionController =
                     AlbumSelectionController(
@@ -110,7 +110,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                         // This is the controller's loadIndex, the same value it passes when
                         // loading the chosen album's media.
                         args.putInt("args_type", loadIndex)
-                        albumCollection.b.initLoader(10, args, albumCollection)
+                        albumCollection.loaderManager.initLoader(10, args, albumCollection)
                     }
             }
 

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 import android.view.View
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
 

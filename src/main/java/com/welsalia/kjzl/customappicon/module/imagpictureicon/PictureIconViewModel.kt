@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bean.MaskCropShape
 import com.calviria.cddh.module.base.MYBaseViewModel
-import ra.Album
+import com.zhihu.matisse.internal.entity.Album
 
 /**
  * Holds the mask shapes offered on the screen and the album chosen in the picker.

@@ -1,13 +1,13 @@
-// Stand-in for the Matisse fork's SelectedItemCollection (package sa): the picked items, restored
-// from a saved state by f(bundle).
-package sa;
+// Stand-in for the Matisse fork's SelectedItemCollection (com.zhihu.matisse.internal.model): the picked items,
+// restored from a saved state by onCreate(bundle).
+package com.zhihu.matisse.internal.model;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import ra.Item;
+import com.zhihu.matisse.internal.entity.Item;
 
 public class SelectedItemCollection {
     private static final String STATE_SELECTION = "state_selection";
@@ -18,7 +18,7 @@ public class SelectedItemCollection {
         this.context = context;
     }
 
-    public void f(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         if (bundle != null) {
             ArrayList<Item> saved = bundle.getParcelableArrayList(STATE_SELECTION);
             if (saved != null) items = saved;

@@ -1,6 +1,6 @@
-// Stand-in for the Matisse fork's Album (package ra): one photo album (a MediaStore bucket, or all
-// images) read from a row of AlbumCollection's cursor. q is the number of images.
-package ra;
+// Stand-in for the Matisse fork's Album (com.zhihu.matisse.internal.entity): one photo album (a MediaStore
+// bucket, or all images) read from a row of AlbumCollection's cursor.
+package com.zhihu.matisse.internal.entity;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -16,13 +16,13 @@ public final class Album {
     private final String key;
     private final Uri coverUri;
     private final String displayName;
-    public final long q;
+    private final long count;
 
     public Album(String key, Uri coverUri, String displayName, long count) {
         this.key = key;
         this.coverUri = coverUri;
         this.displayName = displayName;
-        this.q = count;
+        this.count = count;
     }
 
     public static Album valueOf(Cursor cursor) {
@@ -43,7 +43,7 @@ public final class Album {
     }
 
     public long getCount() {
-        return q;
+        return count;
     }
 
     public boolean isAll() {

@@ -1,6 +1,6 @@
-// Stand-in for the Matisse fork's Item (package ra): one image of an album, read from a MediaStore
-// row; parcelable so it can travel to ImageCropActivity.
-package ra;
+// Stand-in for the Matisse fork's Item (com.zhihu.matisse.internal.entity): one image of an album, read from a
+// MediaStore row; parcelable so it can travel to ImageCropActivity.
+package com.zhihu.matisse.internal.entity;
 
 import android.content.ContentUris;
 import android.database.Cursor;

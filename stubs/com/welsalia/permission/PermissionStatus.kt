@@ -1,6 +1,6 @@
-// Stand-in for the maker's permission helper d7.PermissionStatus: whether runtime permissions are
+// Stand-in for the maker's permission helper com.welsalia.permission.PermissionStatus: whether runtime permissions are
 // granted, through Android's permission API.
-package d7
+package com.welsalia.permission
 
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,10 +1,9 @@
-// Stand-in for the maker's permission helper d7.PermissionRequest: asks for runtime permissions
+// Stand-in for the maker's permission helper com.welsalia.permission.PermissionRequest: asks for runtime permissions
 // through the Activity Result API and reports the answer to a PermissionResultCallback.
-package d7
+package com.welsalia.permission
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.PermissionResultCallback
 
 class PermissionRequest(private val activity: FragmentActivity) {
     private val permissions = LinkedHashSet<String>()
@@ -22,7 +21,7 @@ class PermissionRequest(private val activity: FragmentActivity) {
         }
         lateinit var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>
         launcher = activity.activityResultRegistry.register(
-            "d7.PermissionRequest#" + System.identityHashCode(this),
+            "com.welsalia.permission.PermissionRequest#" + System.identityHashCode(this),
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher.unregister()
