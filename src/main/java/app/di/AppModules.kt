@@ -28,7 +28,7 @@ object AppModules {
         // single keeps one MainApi per Koin context, built on first request, so every consumer
         // shares the same Retrofit service.
         single<MainApi> {
-            RetrofitServiceProvider().getMainApi1()
+            RetrofitServiceProvider().getMainApi()
         }
     }
     /**

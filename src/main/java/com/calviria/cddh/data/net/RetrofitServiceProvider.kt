@@ -9,7 +9,7 @@ import retrofit2.Retrofit
  * Builds the app's Retrofit services, all on one OkHttpClient (host mapping: [HostMapInterceptor]).
  */
 class RetrofitServiceProvider {
-    fun getMainApi1(): MainApi = retrofit.create(MainApi::class.java)
+    fun getMainApi(): MainApi = retrofit.create(MainApi::class.java)
 
     fun getHttpService(): HttpService = retrofit.create(HttpService::class.java)
 

@@ -89,19 +89,18 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val dataBinding = binding
         // The view model, page and lifecycle owner are bound before the load starts, so its
         // results reach this binding.
-        dataBinding.viewModel = mViewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
-        dataBinding.onIconLibraryIconTypeClickListener = mViewModel.typeSelectListener
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.onIconLibraryIconTypeClickListener = mViewModel.typeSelectListener
 
         topBar?.setTitle("")
 
         mViewModel.loadData()
 
-        dataBinding.appBarLayout.addOnOffsetChangedListener(
+        binding.appBarLayout.addOnOffsetChangedListener(
             AppBarOffsetListener(this)
         )
     }
@@ -110,8 +109,7 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onItemClick(itemView: View, view: View, t: IconLibrary, position: Int) {
-        val iconLibraryData = t
+    override fun onItemClick(itemView: View, view: View, item: IconLibrary, position: Int) {
         when (view.id) {
             R.id.batch_create -> {
                 AppLogger.debug("点击了批量创建")
@@ -128,10 +126,10 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
                         return
                     }
                     XPopup.Builder(context)
-                        .asCustom(ChangeIconListPopup(requireContext(), iconLibraryData.iconList)).show()
+                        .asCustom(ChangeIconListPopup(requireContext(), item.iconList)).show()
                 } else {
                     XPopup.Builder(context)
-                        .asCustom(ChangeIconListPopup(requireContext(), iconLibraryData.iconList)).show()
+                        .asCustom(ChangeIconListPopup(requireContext(), item.iconList)).show()
                 }
 
             }

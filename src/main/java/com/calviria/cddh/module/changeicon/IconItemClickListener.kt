@@ -10,8 +10,8 @@ class IconItemClickListener(
     val library: IconLibrary
 ) : OnItemClickListener<Icon> {
 
-    override fun onItemClick(itemView: View, view: View, t: Icon, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
         // The library is fixed per listener.
-        listener.onIconSelected(library, t)
+        listener.onIconSelected(library, item)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 class PermissionPopupClickListener(val popup: CustomAppIconShortCutPermissionPopup) :
     View.OnClickListener {
-    override fun onClick(p: View?) {
+    override fun onClick(view: View?) {
         // The cancel callback is optional, but dismiss() always runs.
         popup.cancelCallback?.invoke()
         popup.dismiss()

@@ -34,9 +34,9 @@ class ChargeConfirmDialog2(context: FragmentActivity,t:HistoryInfoEntity,val typ
 
         // Window sizing comes after setContentView. Width is 90% of the display, e.g. 1080px gives
         // 972.
-        val dialogWindow =window!!.attributes
-        dialogWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
-        dialogWindow.width=(window!!.windowManager.defaultDisplay.width * 0.9).toInt()
+        val lp =window!!.attributes
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT
+        lp.width=(window!!.windowManager.defaultDisplay.width * 0.9).toInt()
 
         // The cancel button runs the clear action, not a plain dismiss.
         btnCancel.onClick(ClearChargeAction(this@ChargeConfirmDialog2))

@@ -7,7 +7,7 @@ import com.welsalia.common.CommonModule
 import com.welsalia.permission.PermissionDescriptionBuilder
 import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.permissionDialog
-import com.calviria.cddh.util.DownloadTask
+import com.calviria.cddh.util.PermissionDeniedCallback
 import com.calviria.cddh.util.DownloadUtils
 import com.calviria.cddh.util.PermissionSuccessCallback
 import com.rainy.dialog.buildDialog
@@ -38,8 +38,8 @@ class DownloadClickAction(
             } else {
                 // If the permissions are granted later, these callbacks take over the download
                 // with the same url and file name.
-                val callBack = DownloadTask(context)
-                val callBack1 = PermissionSuccessCallback(
+                val onDenied = PermissionDeniedCallback(context)
+                val onGranted = PermissionSuccessCallback(
                     context,
                     audioUrl,
                     fileName
@@ -51,14 +51,14 @@ class DownloadClickAction(
                     permissionDialog = descriptionDialog
                     descriptionDialog.show(context)
                 }
-                val permissionsUtils =
+                val permissionRequest =
                     PermissionRequest(context)
-                permissionsUtils.addPermissions(PlaybackState.permissions)
-                permissionsUtils.request(
+                permissionRequest.addPermissions(PlaybackState.permissions)
+                permissionRequest.request(
                     PermissionResultCallback(
-                        callBack,
+                        onDenied,
                         context,
-                        callBack1,
+                        onGranted,
                         null
                     )
                 )

@@ -30,8 +30,8 @@ class MemberFragment : MYBaseFragment<FragmentMemberBinding, MemberViewModel>() 
     private val goodAdapter = object : CommonAdapter<GoodInfoWrap>(
         layoutId = R.layout.item_good,
         itemClickListener = object : OnItemClickListener<GoodInfoWrap> {
-            override fun onItemClick(itemView: View, view: View, t: GoodInfoWrap, position: Int) {
-                mViewModel.select(t)
+            override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap, position: Int) {
+                mViewModel.select(item)
             }
         }
     ) {}

@@ -14,27 +14,27 @@ import toast.ToastHelper
  * tapping the playing tone again stops it); the set button opens AudioChargeDialog.
  */
 class AudioItemClickListener(private val fragment: AudioFragment) : OnItemClickListener<AudioInfo> {
-    override fun onItemClick(itemView: View, view: View, t: AudioInfo, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AudioInfo, position: Int) {
         when (view.id) {
             R.id.img_play, R.id.img_play_anim -> {
                 if (PlaybackState.isPlaying) {
-                    if (PlaybackState.currentAudioUrl != t.audio1) {
+                    if (PlaybackState.currentAudioUrl != item.audio1) {
                         ToastHelper.show(fragment, "请先结束当前的试听")
                         return
                     }
                     PlaybackState.isPlaying = false
                     PlaybackState.currentAudioUrl = ""
-                    t.isPlay.set(false)
+                    item.isPlay.set(false)
                     AudioPlayerUtil.stop()
                 } else {
                     PlaybackState.isPlaying = true
-                    PlaybackState.currentAudioUrl = t.audio1!!
-                    t.isPlay.set(true)
-                    AudioPlayerUtil.play(t.audio1, PlaybackCompletionListener(t))
+                    PlaybackState.currentAudioUrl = item.audio1!!
+                    item.isPlay.set(true)
+                    AudioPlayerUtil.play(item.audio1, PlaybackCompletionListener(item))
                 }
             }
             R.id.btn_set -> {
-                val dialog = AudioChargeDialog(fragment.requireActivity(), t)
+                val dialog = AudioChargeDialog(fragment.requireActivity(), item)
                 dialog.listener = FinishAdDialogListener(dialog, fragment)
                 dialog.show()
             }

@@ -55,7 +55,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
     override fun getAdapter(): CommonAdapter<HistoryInfoEntity> = pageAdapter
 
 
-    override fun onItemClick(itemView: View, view: View, t: HistoryInfoEntity, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: HistoryInfoEntity, position: Int) {
         when (view.id) {
             2131362491 -> {
                 // A tone cannot be deleted while any preview is playing.
@@ -67,7 +67,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     ChargeDataBase.getInstance().chargeInfoDao().getAll()
                 // Makes sure one config row exists so that list[0] below is the active
                 // configuration.
-                if (list == null || list.isEmpty()) {
+                if (list.isEmpty()) {
                     ChargeDataBase.getInstance().chargeInfoDao().insert(GlobalStatusEntity())
                     list =
                         ChargeDataBase.getInstance().chargeInfoDao().getAll()
@@ -75,19 +75,19 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 val data = list[0]
                 // A tone assigned to any of the three events is refused here until it is cleared
                 // from that event.
-                if (data.chargingPath == t.audioPath || data.unplugPath == t.audioPath || data.fullPath == t.audioPath) {
+                if (data.chargingPath == item.audioPath || data.unplugPath == item.audioPath || data.fullPath == item.audioPath) {
                     ToastHelper.show(this, "该音频正在使用中，若删除请先清除该音频")
                     return
                 }
-                val dialog = ChargeConfirmDialog(requireActivity(), t)
+                val dialog = ChargeConfirmDialog(requireActivity(), item)
                 dialog.listener = MineListDialogListener(dialog, this)
                 dialog.show()
             }
             R.id.img_more -> {
-                if (t.isClickMore.get()) {
-                    t.isClickMore.set(false)
+                if (item.isClickMore.get()) {
+                    item.isClickMore.set(false)
                 } else {
-                    t.isClickMore.set(true)
+                    item.isClickMore.set(true)
                 }
             }
             R.id.img_play -> {
@@ -95,59 +95,59 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 // the playing item again stops it. isTesting, playModel and the item's playing
                 // flag are shared state and must change together.
                 if (PlaybackState.isPlaying) {
-                    if (PlaybackState.currentAudioUrl != t.audioPath) {
+                    if (PlaybackState.currentAudioUrl != item.audioPath) {
                         ToastHelper.show(this, "请先结束当前的试听")
                         return
                     }
                     PlaybackState.isPlaying = false
                     PlaybackState.currentAudioUrl = ""
-                    t.isPlay.set(false)
+                    item.isPlay.set(false)
                     AudioPlayerUtil.stop()
                 } else {
                     PlaybackState.isPlaying = true
                     // audioPath must be non-null here. Storing it in playModel lets the next tap
                     // recognise the same item.
-                    PlaybackState.currentAudioUrl = t.audioPath!!
-                    t.isPlay.set(true)
+                    PlaybackState.currentAudioUrl = item.audioPath!!
+                    item.isPlay.set(true)
                     // The completion listener resets the shared state when playback ends on its
                     // own.
-                    AudioPlayerUtil.play(t.audioPath!!, PlaybackCompleteListener(t))
+                    AudioPlayerUtil.play(item.audioPath!!, PlaybackCompleteListener(item))
                     ToastHelper.show(this, "正在试听，再次点击结束试听")
                 }
             }
             // Same toggle as play_test; only the completion listener class differs.
             R.id.img_play_anim -> {
                 if (PlaybackState.isPlaying) {
-                    if (PlaybackState.currentAudioUrl != t.audioPath) {
+                    if (PlaybackState.currentAudioUrl != item.audioPath) {
                         ToastHelper.show(this, "请先结束当前的试听")
                         return
                     }
                     PlaybackState.isPlaying = false
                     PlaybackState.currentAudioUrl = ""
-                    t.isPlay.set(false)
+                    item.isPlay.set(false)
                     AudioPlayerUtil.stop()
                 } else {
                     PlaybackState.isPlaying = true
-                    PlaybackState.currentAudioUrl = t.audioPath!!
-                    t.isPlay.set(true)
-                    AudioPlayerUtil.play(t.audioPath!!, PlaybackStopListener(t))
+                    PlaybackState.currentAudioUrl = item.audioPath!!
+                    item.isPlay.set(true)
+                    AudioPlayerUtil.play(item.audioPath!!, PlaybackStopListener(item))
                     ToastHelper.show(this, "正在试听，再次点击结束试听")
                 }
             }
             // These three branches open the same dialog with a different event label. Each
             // listener then refreshes the matching name.
             2131363398 -> {
-                val dialog = ChargeConfirmDialog2(requireActivity(), t, "充电")
+                val dialog = ChargeConfirmDialog2(requireActivity(), item, "充电")
                 dialog.listener = ChargeActionListener(this, dialog)
                 dialog.show()
             }
             2131363399 -> {
-                val dialog = ChargeConfirmDialog2(requireActivity(), t, "满电")
+                val dialog = ChargeConfirmDialog2(requireActivity(), item, "满电")
                 dialog.listener = FullActionListener(this, dialog)
                 dialog.show()
             }
             2131363400 -> {
-                val dialog = ChargeConfirmDialog2(requireActivity(), t, "拔电")
+                val dialog = ChargeConfirmDialog2(requireActivity(), item, "拔电")
                 dialog.listener = UnplugActionListener(this, dialog)
                 dialog.show()
             }

@@ -4,5 +4,5 @@ import android.view.View
 
 /** A click in a list item: the item's view, the view clicked in it, the item and its position. */
 interface OnItemClickListener<T> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

@@ -65,16 +65,15 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
      * Picking an app replaces the custom name with that app's label, overwriting any name that was
      * passed in.
      */
-    override fun onItemClick(itemView: View, view: View, t: App, position: Int) {
-        val app = t
-        getViewModel().selectedApp.value = app
-        getViewModel().customAppName.value = app.label
+    override fun onItemClick(itemView: View, view: View, item: App, position: Int) {
+        getViewModel().selectedApp.value = item
+        getViewModel().customAppName.value = item.label
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setLightMode(requireActivity())
-        (binding as FragmentIconReplaceBinding).run {
+        binding.run {
             lifecycleOwner = this@IconReplaceFragment
             viewModel = this@IconReplaceFragment.getViewModel()
             page = this@IconReplaceFragment
@@ -131,7 +130,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
 
     object IntentLauncher {
         fun launch(
-            any: Fragment,
+            fragment: Fragment,
             path: String?,
             drawableId: Int?,
             packageName: String?,
@@ -140,7 +139,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
             // At least one icon source is required. If both are null, this throws before anything
             // is started. The package name and custom name may be null.
             if (path == null && drawableId == null) throw Throwable("neither path or drawableId cant null both")
-            ActivityStarter(any).run {
+            ActivityStarter(fragment).run {
                 // These keys must match the ones IconReplaceViewModel reads from its bundle.
                 putExtra("intent_path", path)
                 putExtra("intent_drawable_id", drawableId)

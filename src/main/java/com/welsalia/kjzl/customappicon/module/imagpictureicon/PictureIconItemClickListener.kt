@@ -8,8 +8,8 @@ class PictureIconItemClickListener(val fragment: PictureIconFragment) : OnItemCl
     /**
      * The selection controller may be null; then only the selected album is updated.
      */
-    override fun onItemClick(itemView: View, view: View, t: Album, index: Int) {
-        fragment.getViewModel().selectedAlbum.value = t
-        fragment.albumSelectionController?.selectPosition(index)
+    override fun onItemClick(itemView: View, view: View, item: Album, position: Int) {
+        fragment.getViewModel().selectedAlbum.value = item
+        fragment.albumSelectionController?.selectPosition(position)
     }
 }

@@ -14,16 +14,16 @@ class PictureIconMaskClickListener(val fragment: PictureIconFragment) : OnItemCl
      * first throws if no shape is currently selected, so exactly one entry in shapes must stay
      * selected before any click.
      */
-    override fun onItemClick(itemView: View, view: View, t: MaskCropShape, index: Int) {
+    override fun onItemClick(itemView: View, view: View, item: MaskCropShape, position: Int) {
         // 将原来的选择取消选择
         fragment.getViewModel().shapes.first { it.select.get() }.select.set(false)
         // 将新选中的设置为选中
-        t.select.set(true)
+        item.select.set(true)
         // 切换蒙层
         fragment.binding.maskCropImageView.setCropBitmap(
             BitmapFactory.decodeResource(
                 fragment.resources,
-                t.maskDrawableId
+                item.maskDrawableId
             )
         )
     }

@@ -37,14 +37,14 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedTab = MutableLiveData(1)
 
     val textColorListener = object : OnItemClickListener<String> {
-        override fun onItemClick(itemView: View, view: View, t: String, index: Int) {
-            textColor.value = t
+        override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
+            textColor.value = item
         }
     }
 
     val bgColorListener = object : OnItemClickListener<String> {
-        override fun onItemClick(itemView: View, view: View, t: String, index: Int) {
-            bgColor.value = t
+        override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
+            bgColor.value = item
         }
     }
 

@@ -48,9 +48,9 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
      * activity. If the activity is missing or already finishing, the click is only logged and no
      * result is set.
      */
-    override fun onItemClick(itemView: View, view: View, t: App, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: App, position: Int) {
         val bundle = Bundle()
-        bundle.putString("intent_package_name", t.packageName)
+        bundle.putString("intent_package_name", item.packageName)
         val activity = activity
         if (activity == null || activity.isFinishing) {
             AppLogger.debug("IntentUtils activity is null or is finishing")

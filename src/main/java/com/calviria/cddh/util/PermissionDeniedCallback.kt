@@ -6,7 +6,7 @@ import toast.ToastHelper
 /**
  * Run when the storage permission is refused: the tone is not downloaded.
  */
-class DownloadTask(private val ctx: FragmentActivity) : () -> Unit {
+class PermissionDeniedCallback(private val ctx: FragmentActivity) : () -> Unit {
     override fun invoke() {
         ToastHelper.show(ctx, "未获得存储权限，无法下载")
     }
