@@ -76,22 +76,20 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity() {
         if (!hotLaunch) {
             // 预加载广告
             getPreLoadConfigs()?.forEach { config ->
-                if (config.adSwitcherArr?.any { switcher -> AhzyAdsUtil.isSwitchOn(switcher) } == true) {
+                if (config.adSwitcherArr.any { switcher -> AhzyAdsUtil.isSwitchOn(switcher) }) {
                     // Only reward and interstitial ads are preloaded. Every other type is ignored.
                     when (config.adType) {
                         TopOnGlobalCallBack.AdType.REWARD -> {
-                            val placementId = config.placementId
                             RewardAdHelper(this, this).apply {
                                 initFlag = true
-                                loadAd(placementId)
+                                loadAd(config.placementId)
                             }
                         }
 
                         TopOnGlobalCallBack.AdType.INTERSTITIAL -> {
-                            val placementId = config.placementId
                             InterstitialAdHelper(this, this).apply {
                                 initFlag = true
-                                loadAd(placementId)
+                                loadAd(config.placementId)
                             }
                         }
 

@@ -5,7 +5,6 @@ import com.calviria.cddh.data.bean.SkinInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import net.HttpService
-import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
@@ -30,7 +29,7 @@ object SkinLib {
         if (!response.isSuccessful) {
             throw HttpException(response)
         }
-        val json = (response.body() as ResponseBody?)?.use { it.string() } ?: throw HttpException(response)
+        val json = response.body()?.use { it.string() } ?: throw HttpException(response)
         return Gson().fromJson(json, object : TypeToken<PageInfo<SkinInfo>>() {}.type)
     }
 }

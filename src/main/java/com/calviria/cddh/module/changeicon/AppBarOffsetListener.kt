@@ -1,7 +1,6 @@
 package com.calviria.cddh.module.changeicon
 
 import com.google.android.material.appbar.AppBarLayout
-import com.calviria.cddh.databinding.FragmentChangeIconBinding
 
 /**
  * App bar 偏移监听类
@@ -13,8 +12,7 @@ class AppBarOffsetListener(val fragment: ChangeIconFragment) : AppBarLayout.OnOf
      * works only when expanded, and only on a page that has it.
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        val binding = fragment.binding
-        binding.run {
+        fragment.binding.run {
             //禁用/启用 swipeRefreshLayout
             this.refreshLayoutView.isEnabled = verticalOffset>=0 && fragment.isRefreshEnabled()
         }

@@ -211,8 +211,7 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
 
     private class IconSelectListener : OnItemClickListener<Icon> {
         override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
-            val icon = item
-            icon.select.set(!icon.select.get())
+            item.select.set(!item.select.get())
         }
     }
 }

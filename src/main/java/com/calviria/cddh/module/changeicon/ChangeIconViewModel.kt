@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.bumptech.glide.Glide
 import com.calviria.cddh.data.bean.iconbean.Icon
@@ -14,7 +13,6 @@ import com.calviria.cddh.data.bean.iconbean.IconLibrary
 import com.calviria.cddh.common.SimpleItemCallback
 import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 import com.calviria.cddh.module.base.MYBaseListViewModel
-import session.UserSession
 
 /**
  * Screen model for changing icons; icon lists are paged through the base list model and filtered
@@ -23,11 +21,6 @@ import session.UserSession
 class ChangeIconViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(app) {
 
     val iconStore: IconCatalog = IconCatalog()
-
-    init {
-        // 读取当前用户信息
-        MutableLiveData(UserSession.getUser(app))
-    }
 
     val typeSelectListener = object : IconLibraryTypeListener {
         override fun onIconTypeSelected(iconLibraryType: IconLibraryType) {

@@ -1,6 +1,5 @@
 package com.calviria.cddh.module.changeicon
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -12,7 +11,6 @@ import com.calviria.cddh.data.bean.iconbean.Icon
 import com.calviria.cddh.data.bean.iconbean.IconLibrary
 import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
 
-import org.koin.java.KoinJavaComponent
 
 /**
  * This class holds fixed icon data: a top row, a home set, an extra set, the tab list, and the
@@ -64,7 +62,6 @@ class IconCatalog {
                 Icon(null, drawableId = 2131231919, packageName = "com.tencent.mm", appName = "微信"),
             )
         )
-        val application = KoinJavaComponent.inject<Application>(Application::class.java).value
         // There are 25 entries. The first ten match topIcons field for field but are separate
         // objects, and fifteen more follow. Entries come in three shapes: a packageName and no
         // intent; a null packageName with an intent; or neither. Code that launches from these
@@ -194,7 +191,7 @@ class IconCatalog {
         // sorted nor contiguous: "1", "11", "2", "10", "8", "9". Each id is also a key in
         // libraryGroups, so a new tab needs a matching key there, or its lookup returns null. The
         // tab's label is stored in the field named name.
-        val colors = mutableListOf(
+        val types = mutableListOf(
             IconLibraryType(id = "1", name = "上新"),
             IconLibraryType(id = "11", name = "可爱"),
             IconLibraryType(id = "2", name = "新拟态"),
@@ -206,11 +203,11 @@ class IconCatalog {
         // The first tab is marked selected before the list is wrapped. That way the first value
         // any observer receives already has a selection. This relies on the list being non-empty,
         // and reordering the list moves the default to whichever entry comes first.
-        colors[0].oSelect.set(true)
+        types[0].oSelect.set(true)
         // The LiveData holds this same list object. Changing the list's contents or an item's
         // oSelect afterwards does not notify observers. Only a new setValue or postValue makes
         // them run again.
-        libraryTypes = MutableLiveData(colors)
+        libraryTypes = MutableLiveData(types)
 
 
 

@@ -7,17 +7,17 @@ import com.calviria.cddh.changedb.entity.GlobalStatusEntity
 
 class ClearChargeAction(private val dialog: ChargeConfirmDialog2) : (View) -> Unit {
     override fun invoke(view: View) {
-        // This guarantees a config row exists. On an empty or null result a default row is
+        // This guarantees a config row exists. On an empty result a default row is
         // inserted and the table re-read, so index 0 below is present.
         var configs = ChargeDataBase.getInstance().chargeInfoDao().getAll()
-        if (configs == null || configs.isEmpty()) {
+        if (configs.isEmpty()) {
             ChargeDataBase.getInstance().chargeInfoDao()
                 .insert(GlobalStatusEntity())
             configs = ChargeDataBase.getInstance()
                 .chargeInfoDao().getAll()
         }
         // Only the first config row is read and changed.
-        val config = configs!![0]
+        val config = configs[0]
         when(dialog.type){
             "满电"->{
                 val records= ChargeDataBase.getInstance()
@@ -64,9 +64,6 @@ class ClearChargeAction(private val dialog: ChargeConfirmDialog2) : (View) -> Un
                     config.chargingName="未设置"
                     for (record in records) {
                         record.isChargingOpen = false
-                        if(record.audioPath==config.chargingPath){
-                            record.isChargingOpen=false
-                        }
                         ChargeDataBase.getInstance().chargeRecordDao().update(record)
                     }
                     // The dialog's own record is written too, so its in-memory flag matches the

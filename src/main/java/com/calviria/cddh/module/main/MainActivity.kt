@@ -130,7 +130,7 @@ class MainActivity : AhzyMainActivity() {
      * Loads the stored settings on every broadcast and reads only the first row. With no rows it
      * returns without playing anything.
      */
-    class PowerStateReceiver() : BroadcastReceiver() {
+    class PowerStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
 
             val chargeDataBase = ChargeDataBase.getInstance()
@@ -138,7 +138,6 @@ class MainActivity : AhzyMainActivity() {
 
             if (cacheData.isEmpty()) return
             val bean = cacheData[0]
-            var size = cacheData.size
 
             if (intent?.action == Intent.ACTION_POWER_CONNECTED) {
                 // A sound plays only when both the master switch and the per-event switch are on,
@@ -159,7 +158,7 @@ class MainActivity : AhzyMainActivity() {
                     )
                 }
                 AppLogger.debug("onReceive: 拔电")
-            } else if (intent?.action ?: null == Intent.ACTION_BATTERY_OKAY) {
+            } else if (intent?.action == Intent.ACTION_BATTERY_OKAY) {
                 if (bean.allSwitch!! && bean.fullSwitch!! && bean.fullPath != "nullNULLABC") {
                     AudioPlayerUtil.play(
                         bean.fullPath,

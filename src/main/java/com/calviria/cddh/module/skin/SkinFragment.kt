@@ -30,9 +30,8 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>(), SkinV
         topBar?.setTitle("")
 
         // ====================== 展示广告：原生广告 ======================
-        val adContainer = binding.adContainer
         // The ad is placed in adContainer under the "skin_native_ad" key.
-        showNativeAd("skin_native_ad", adContainer)
+        showNativeAd("skin_native_ad", binding.adContainer)
 
     }
 

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import json.JsonUtil
 import log.AppLogger
 import net.HttpService
-import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -29,7 +28,7 @@ suspend fun ToneViewModel.loadOnlineList() {
         val response = api.get(url, headerMap, params)
         val code = response.code()
         val message = response.message()
-        (response.body() as ResponseBody?)?.use { body ->
+        response.body()?.use { body ->
             val json = body.string()
             val adapter = moshi.adapter(List::class.java)
             // A literal JSON null body fails here and ends up in onFailure.

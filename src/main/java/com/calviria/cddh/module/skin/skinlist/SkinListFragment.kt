@@ -55,9 +55,8 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
 
     override fun onItemClick(itemView: View, view: View, item: SkinInfo, position: Int) {
         // The clicked SkinInfo goes to SkinDetailFragment under the key "INTENT_SKIN_DETAIL".
-        val skinInfo = item as SkinInfo
         val starter = ActivityStarter(this)
-        starter.putExtra("INTENT_SKIN_DETAIL", skinInfo)
+        starter.putExtra("INTENT_SKIN_DETAIL", item)
         starter.startFragment(SkinDetailFragment::class.java)
     }
 

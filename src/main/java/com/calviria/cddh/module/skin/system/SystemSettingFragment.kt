@@ -37,8 +37,7 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
         binding.lifecycleOwner = this
 
         // 显示 Banner 广告
-        val adContainer = binding.adContainer
-        showNativeAd("banner_ad_permission_set", adContainer)
+        showNativeAd("banner_ad_permission_set", binding.adContainer)
     }
 
     override fun isSwipeBackEnabled(): Boolean = false

@@ -28,11 +28,6 @@ class AudioFragment : MYBaseFragment<FragmentAudioBinding, AudioViewModel>() {
      */
     private val mViewModel by viewModel<AudioViewModel> { parametersOf(arguments) }
 
-    init {
-        // Instance is created and discarded
-        AudioInfo()
-    }
-
     override fun isAdEnabled() = false
 
     override fun getViewModel() = mViewModel

@@ -1,6 +1,5 @@
 package com.calviria.cddh.module.tone.minelist;
 
-import com.calviria.cddh.databinding.FragmentMineListBinding;
 import com.calviria.cddh.module.dialog.ChargeConfirmDialog;
 
 public final class MineListDialogListener implements ChargeConfirmDialog.ConfirmListener {
@@ -18,9 +17,9 @@ public final class MineListDialogListener implements ChargeConfirmDialog.Confirm
         // The labels are set after reloadList, so they show whatever toneSettings holds once that
         // call returns.
         mineListFragment.reloadList();
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvChargingName.setText(mineListFragment.getViewModel().getCurrentCharge().getChargingName());
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvUnplugName.setText(mineListFragment.getViewModel().getCurrentCharge().getUnplugName());
-        ((FragmentMineListBinding) mineListFragment.getBinding()).tvFullName.setText(mineListFragment.getViewModel().getCurrentCharge().getFullName());
+        mineListFragment.getBinding().tvChargingName.setText(mineListFragment.getViewModel().getCurrentCharge().getChargingName());
+        mineListFragment.getBinding().tvUnplugName.setText(mineListFragment.getViewModel().getCurrentCharge().getUnplugName());
+        mineListFragment.getBinding().tvFullName.setText(mineListFragment.getViewModel().getCurrentCharge().getFullName());
         // Dismissed last: if any step above throws, the dialog stays open.
         this.dialog.dismiss();
     }

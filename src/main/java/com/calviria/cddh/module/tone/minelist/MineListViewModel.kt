@@ -25,7 +25,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
      */
     override suspend fun loadList(): List<HistoryInfoEntity> {
         val list =
-            ChargeDataBase.getInstance().chargeRecordDao().getAll() as ArrayList<HistoryInfoEntity>
+            ChargeDataBase.getInstance().chargeRecordDao().getAll()
         musicList.clear()
         for (item in list) {
             musicList.add(item)

@@ -14,8 +14,6 @@ class ShortcutActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         intent?.let { mIntent ->
-            val isShortcut = mIntent.getBooleanExtra("isShortcut", false)
-            val name = mIntent.getStringExtra("name")
             val id = mIntent.getStringExtra("id")
 
             // finish() runs whether or not a record was found, so this activity never stays on

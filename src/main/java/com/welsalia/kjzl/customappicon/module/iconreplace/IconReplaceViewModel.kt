@@ -34,7 +34,7 @@ class IconReplaceViewModel(
     val selectedPackageName: MutableLiveData<String> =
         MutableLiveData(bundle.getString("intent_package_name"))
 
-    override suspend fun loadList(): ArrayList<App> {
+    override suspend fun loadList(): List<App> {
         return AppUtils.queryAllApp(app, false).map {
             // Preselects the app whose package matches the one passed in. postValue is used
             // because this suspend function may run off the main thread.
@@ -43,7 +43,7 @@ class IconReplaceViewModel(
             // Seeded from the preselected app's name only when no name was passed in.
             if (isSelected && customAppName.value == null) customAppName.postValue(it.name)
             App(it.name, it.packageName, it.icon)
-        } as ArrayList<App>
+        }
     }
 
     fun onClickClearAppName(view: View) {
