@@ -2,9 +2,9 @@
 """Writes the change-icon area's placeholder art into src/main/res/drawable as tiny PNGs: one solid
 shape each (the library icons: rounded squares whose colour steps through the hues so neighbours
 tell apart; the mask shapes and their previews; the selection marks). PNGs, not shape XMLs, because
-the screens decode them with BitmapFactory. The library icons are the drawables IconCatalog names
-by number, under their names in R.java. Also the buttons that are only an image: one solid shape
-each in its colour with the button's word on it (Debian's python3-pil and fonts-wqy-microhei).
+the screens decode them with BitmapFactory. The library icons are the drawables IconCatalog names.
+Also the buttons that are only an image: one solid shape each in its colour with the button's word
+on it (Debian's python3-pil and fonts-wqy-microhei).
 usage (from the work tree): /usr/bin/python3 tools/gen_icon_art.py"""
 import colorsys, math, os, re, struct, zlib
 from PIL import Image, ImageDraw, ImageFont
@@ -42,11 +42,8 @@ def polygon(n, inner=None, turn=-math.pi / 2):
 def two_circles_triangle(x, y):
     return (x - .3) ** 2 + (y - .3) ** 2 <= .04 or (x - .7) ** 2 + (y - .3) ** 2 <= .04 or polygon(3, turn=math.pi / 2)(x, y)
 
-r_java = open('src/main/java/com/calviria/cddh/R.java', encoding='utf-8').read()
-by_id = {int(v, 0): n for n, v in re.findall(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;',
-                                             r_java[r_java.index('class drawable'):])}
 catalog = open('src/main/java/com/calviria/cddh/module/changeicon/IconCatalog.kt', encoding='utf-8').read()
-names = sorted({by_id[int(i)] for i in re.findall(r'drawableId = (\d+)', catalog)})
+names = sorted(set(re.findall(r'drawableId = R\.drawable\.(\w+)', catalog)))
 out = 'src/main/res/drawable'
 os.makedirs(out, exist_ok=True)
 for i, name in enumerate(names):

@@ -64,7 +64,7 @@ public final class R {
 
 
         // tone: new ids take 0x7f0a1100 upward
-        // ids the tone code names by number keep those values (tabLayout, viewPager: in icon's part)
+        // ids that keep the values the original tone code gave them (tabLayout, viewPager: in icon's part)
         public static final int img_delete = 2131362491;
         public static final int ql_charging = 2131363398;
         public static final int ql_full = 2131363399;

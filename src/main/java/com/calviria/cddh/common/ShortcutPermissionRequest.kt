@@ -1,5 +1,6 @@
 package com.calviria.cddh.common
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.content.Context
 import shortcut.ShortcutManager
 
@@ -13,7 +14,7 @@ class ShortcutPermissionRequest(
 ) : () -> Unit {
     override fun invoke() {
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
-            .putBoolean("sp_shortcut_permission_setting", true).apply()
+            .putBoolean(CustomAppIconCommonConstants.SP_SHORTCUT_PERMISSION_SETTING, true).apply()
         ShortcutManager.toPermissionSetting(context)
         onResult(false)
     }

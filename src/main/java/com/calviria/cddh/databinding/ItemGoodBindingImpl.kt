@@ -1,5 +1,6 @@
 package com.calviria.cddh.databinding
 
+import android.graphics.Paint
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -260,8 +261,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // This runs only on a full rebind, because the corner radius and strike-through do not
             // depend on data.
             BindingAdapters.setRadius(mboundView1, 8.0f)
-            // strike-through text
-            mboundView5.paint.flags = 16
+            mboundView5.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
         if ((0x7L and dirtyFlags) != 0L) {
             // This uses the same 0x7 mask that computed these values above, so they are never

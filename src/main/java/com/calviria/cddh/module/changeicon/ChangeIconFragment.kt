@@ -1,5 +1,6 @@
 package com.calviria.cddh.module.changeicon
 
+import com.calviria.cddh.BR
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
@@ -29,13 +30,13 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
 
     private val mViewModel by viewModel<ChangeIconViewModel>()
 
-    // Binding variable ids of the item layout; 19 receives the icon click listener
+    // Binding variables of the item layout, with the icon click listener as an extra one
     private val adapter = object : CommonAdapter<IconLibrary>(
-        variableId = 29,
-        listenerVariableId = 21,
+        variableId = BR.viewModel,
+        listenerVariableId = BR.onItemClickListener,
         diffCallback = ListHelper.getSimpleItemCallback(),
         onItemChildClickListener = this,
-        extraVariables = mapOf(19 to object : ChangeIconViewModel.IconItemListener {
+        extraVariables = mapOf(BR.onIconLibraryIconClickListener to object : ChangeIconViewModel.IconItemListener {
             // With the ad switch off, opening the icon editor needs a login first and then
             // membership, and each check returns early to its own screen. With the switch on, both
             // checks are skipped.

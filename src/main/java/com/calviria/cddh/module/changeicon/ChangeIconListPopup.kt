@@ -1,5 +1,7 @@
 package com.calviria.cddh.module.changeicon
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
+import com.calviria.cddh.BR
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -58,7 +60,7 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
             }
         }
         val adapter: CommonAdapter<Icon> = object : CommonAdapter<Icon>(
-            variableId = 29,
+            variableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = IconSelectListener()
         ) {
@@ -113,7 +115,7 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
             val sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
             // If the permission flag is missing or false, no shortcut is built. The permission
             // popup's request retries this icon through onResult; its cancel ends the batch.
-            if (sharedPreferences.getBoolean("sp_shortcut_permission_setting", false)) {
+            if (sharedPreferences.getBoolean(CustomAppIconCommonConstants.SP_SHORTCUT_PERMISSION_SETTING, false)) {
                 val iconInfoRef = Ref.ObjectRef<CustomerIconInfo>()
                 iconInfoRef.element = CustomerIconInfo()
                 val uuid = UUID.randomUUID().toString()

@@ -476,7 +476,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
             // TextIconPermissionCallback, after the permission check.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 val starter = ActivityStarter(fragment)
-                starter.requestCode = 101
+                starter.requestCode = CustomAppIconCommonConstants.REQUEST_CODE_SELECT_APP
                 ActivityStarter.startFragment(starter, AppListFragment::class.java)
             } else {
                 val context: Context = fragment.requireContext()

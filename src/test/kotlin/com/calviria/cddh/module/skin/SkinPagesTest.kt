@@ -40,7 +40,7 @@ class SkinPagesTest : SkinServerTest() {
         val controller = follow<SystemSettingFragment>(tab.requireActivity())
         val page = page<SystemSettingFragment>(controller.get())
         assertEquals(listOf(false, false), listOf(page.getViewModel().accessibilityEnabled.value, page.getViewModel().overlayPermissionGranted.value))
-        assertEquals(2, ArrayList<android.view.View>().also { page.binding.root.findViewsWithText(it, "未开启", 1) }.size)
+        assertEquals(2, ArrayList<android.view.View>().also { page.binding.root.findViewsWithText(it, "未开启", android.view.View.FIND_VIEWS_WITH_TEXT) }.size)
 
         // the user turns both on in the system settings and comes back
         val app = RuntimeEnvironment.getApplication()
@@ -50,7 +50,7 @@ class SkinPagesTest : SkinServerTest() {
         ShadowSettings.setCanDrawOverlays(true)
         controller.pause().resume()
         waitFor { true }
-        assertEquals(2, ArrayList<android.view.View>().also { page.binding.root.findViewsWithText(it, "已开启", 1) }.size)
+        assertEquals(2, ArrayList<android.view.View>().also { page.binding.root.findViewsWithText(it, "已开启", android.view.View.FIND_VIEWS_WITH_TEXT) }.size)
 
         viewWithText(page.binding.root, "去开启无障碍").performClick()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)

@@ -1,5 +1,6 @@
 package com.calviria.cddh.module.skin.skinlist
 
+import com.calviria.cddh.BR
 import android.os.Bundle
 import android.view.View
 
@@ -30,7 +31,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
     override fun getAdapter(): CommonAdapter<SkinInfo> = skinAdapter
 
     private val skinAdapter by lazy {
-        object : CommonAdapter<SkinInfo>(29, 21, 0, 0, diffCallback, this, null, null, null) {
+        object : CommonAdapter<SkinInfo>(BR.viewModel, BR.onItemClickListener, 0, 0, diffCallback, this, null, null, null) {
 
             override fun getItemLayoutId(): Int {
                 return R.layout.item_skin

@@ -1,5 +1,6 @@
 package com.calviria.cddh.module.tone.audio
 
+import com.calviria.cddh.BR
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,8 +43,8 @@ class AudioFragment : MYBaseFragment<FragmentAudioBinding, AudioViewModel>() {
         mViewModel.audioList.value = if (mViewModel.valuesJson.isNullOrEmpty()) emptyList() else Gson().fromJson(mViewModel.valuesJson, OnlineInfo::class.java).value!!
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = object : CommonAdapter<AudioInfo>(
-            variableId = 29,
-            listenerVariableId = 21,
+            variableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener,
             itemClickListener = AudioItemClickListener(this@AudioFragment),
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {

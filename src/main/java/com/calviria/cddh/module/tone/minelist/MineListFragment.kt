@@ -57,7 +57,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
     override fun onItemClick(itemView: View, view: View, item: HistoryInfoEntity, position: Int) {
         when (view.id) {
-            2131362491 -> {
+            R.id.img_delete -> {
                 // A tone cannot be deleted while any preview is playing.
                 if (PlaybackState.isPlaying) {
                     ToastHelper.show(this, "请先结束正在播放的试听音频")
@@ -136,17 +136,17 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
             }
             // These three branches open the same dialog with a different event label. Each
             // listener then refreshes the matching name.
-            2131363398 -> {
+            R.id.ql_charging -> {
                 val dialog = ChargeConfirmDialog2(requireActivity(), item, "充电")
                 dialog.listener = ChargeActionListener(this, dialog)
                 dialog.show()
             }
-            2131363399 -> {
+            R.id.ql_full -> {
                 val dialog = ChargeConfirmDialog2(requireActivity(), item, "满电")
                 dialog.listener = FullActionListener(this, dialog)
                 dialog.show()
             }
-            2131363400 -> {
+            R.id.ql_unplug -> {
                 val dialog = ChargeConfirmDialog2(requireActivity(), item, "拔电")
                 dialog.listener = UnplugActionListener(this, dialog)
                 dialog.show()

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.common
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -165,7 +166,7 @@ class ShortcutPermissionHandler(val context: Context, val callback: ((success: B
                 context.getSharedPreferences(
                     context.packageName,
                     Context.MODE_PRIVATE
-                ).edit().putBoolean("sp_shortcut_permission_setting", true).apply()
+                ).edit().putBoolean(CustomAppIconCommonConstants.SP_SHORTCUT_PERMISSION_SETTING, true).apply()
             },
             {
                 // Dismissing the popup also counts as failure.

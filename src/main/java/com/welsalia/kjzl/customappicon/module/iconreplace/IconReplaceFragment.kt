@@ -141,10 +141,10 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
             if (path == null && drawableId == null) throw Throwable("neither path or drawableId cant null both")
             ActivityStarter(fragment).run {
                 // These keys must match the ones IconReplaceViewModel reads from its bundle.
-                putExtra("intent_path", path)
-                putExtra("intent_drawable_id", drawableId)
-                putExtra("intent_package_name", packageName)
-                putExtra("intent_custom_app_name", customAppName)
+                putExtra(CustomAppIconCommonConstants.INTENT_PATH, path)
+                putExtra(CustomAppIconCommonConstants.INTENT_DRAWABLE_ID, drawableId)
+                putExtra(CustomAppIconCommonConstants.INTENT_PACKAGE_NAME, packageName)
+                putExtra(CustomAppIconCommonConstants.INTENT_CUSTOM_APP_NAME, customAppName)
                 startFragment(IconReplaceFragment::class.java)
             }
         }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.iconreplace
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.app.Application
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -16,23 +17,23 @@ class IconReplaceViewModel(
 
     val selectedApp = MutableLiveData<App>()
 
-    val customAppName = MutableLiveData(bundle.getString("intent_custom_app_name"))
+    val customAppName = MutableLiveData(bundle.getString(CustomAppIconCommonConstants.INTENT_CUSTOM_APP_NAME))
 
     /**
      * A file path takes precedence. The drawable id is used when there is no path or the file
      * can't be decoded.
      */
-    val iconBitmap = bundle.getString("intent_path")
+    val iconBitmap = bundle.getString(CustomAppIconCommonConstants.INTENT_PATH)
         ?.let {
             BitmapFactory.decodeFile(it)
         }
-        ?: bundle.getInt("intent_drawable_id").let {
+        ?: bundle.getInt(CustomAppIconCommonConstants.INTENT_DRAWABLE_ID).let {
             BitmapFactory.decodeResource(app.resources, it)
         }
 
     // 选中的Package name 初始化为 上个页面传进来的值, 用于自动选中该App
     val selectedPackageName: MutableLiveData<String> =
-        MutableLiveData(bundle.getString("intent_package_name"))
+        MutableLiveData(bundle.getString(CustomAppIconCommonConstants.INTENT_PACKAGE_NAME))
 
     override suspend fun loadList(): List<App> {
         return AppUtils.queryAllApp(app, false).map {

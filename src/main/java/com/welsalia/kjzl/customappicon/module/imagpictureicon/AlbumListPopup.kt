@@ -41,7 +41,7 @@ class AlbumListPopup(
 
     override fun onCreate() {
         mRecyclerView.adapter = object : CommonAdapter<Album>(
-            29,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemCount(): Int {
@@ -67,8 +67,7 @@ class AlbumListPopup(
                     // than the bound one.
                     onItemClickListener.onItemClick(it, it, album, holder.adapterPosition)
                 }
-                // binding variable for the selected album
-                binding.setVariable(24, oSelectAlbum)
+                binding.setVariable(BR.selectAlbum, oSelectAlbum)
                 // Needed so that LiveData bound to the item view delivers later changes of
                 // oSelectAlbum.
                 binding.lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.content.Intent
 import com.zhihu.matisse.internal.ui.ImageCropActivity
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
@@ -12,7 +13,7 @@ class CropItemClickListener(private val fragment: PictureIconFragment) :
 
     /**
      * Writes into the shared spec's cropSpec, which the controller's init sets, before the crop screen
-     * starts. The result returns to the fragment with request code 102.
+     * starts. The result returns to the fragment with request code REQUEST_CODE_CROP.
      */
     override fun onMediaClick(album: Album?, item: Item?, adapterPosition: Int, position: Int) {
         val spec = SelectionSpec.InstanceHolder.INSTANCE
@@ -22,6 +23,6 @@ class CropItemClickListener(private val fragment: PictureIconFragment) :
         spec.cropSpec.height = spec.cropSpec.width
         val intent = Intent(fragment.context, ImageCropActivity::class.java)
         intent.putExtra("intent_item", item)
-        fragment.startActivityForResult(intent, 102)
+        fragment.startActivityForResult(intent, CustomAppIconCommonConstants.REQUEST_CODE_CROP)
     }
 }

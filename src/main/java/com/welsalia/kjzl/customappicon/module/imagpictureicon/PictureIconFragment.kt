@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
+import com.calviria.cddh.BR
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -57,7 +59,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
             adapter = object :
                 CommonAdapter<MaskCropShape>(
-                    29,
+                    BR.viewModel,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = PictureIconMaskClickListener(this@PictureIconFragment)
                 ) {
@@ -145,8 +147,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 102 matches the request code used by CropItemClickListener.
-        if (resultCode == Activity.RESULT_OK && requestCode == 102) {
+        if (resultCode == Activity.RESULT_OK && requestCode == CustomAppIconCommonConstants.REQUEST_CODE_CROP) {
             // If the crop path extra is missing, the current source bitmap is left unchanged.
             data!!.getStringExtra("intent_crop_result")?.let { path ->
 

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.texticon
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -54,10 +55,10 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 101 matches the request code set in TextIconPermissionCallback when the app list is
+        // The request code is the one TextIconPermissionCallback sets when the app list is
         // opened; cancelled results and missing data are ignored.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
-            val packageName = data.getStringExtra("intent_package_name")
+        if (requestCode == CustomAppIconCommonConstants.REQUEST_CODE_SELECT_APP && resultCode == Activity.RESULT_OK && data != null) {
+            val packageName = data.getStringExtra(CustomAppIconCommonConstants.INTENT_PACKAGE_NAME)
             packageName?.let {
                 // The returned package name is looked up among installed apps; if nothing matches,
                 // the selected app and its name stay unchanged.

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.texticon
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
 import com.github.dfqin.grantor.PermissionListener
@@ -13,12 +14,12 @@ class TextIconPermissionCallback(
     }
 
     /**
-     * Opens the app list with request code 101, which TextIconFragment.onActivityResult checks
+     * Opens the app list with REQUEST_CODE_SELECT_APP, which TextIconFragment.onActivityResult checks
      * before reading the chosen package name.
      */
     override fun permissionGranted(permission: Array<String>) {
         val starter = ActivityStarter(fragment)
-        starter.requestCode = 101
+        starter.requestCode = CustomAppIconCommonConstants.REQUEST_CODE_SELECT_APP
         ActivityStarter.startFragment(starter, AppListFragment::class.java)
     }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.texticon
 
+import com.calviria.cddh.BR
 import android.app.Application
 import android.view.View
 import androidx.databinding.BindingAdapter
@@ -55,10 +56,10 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
             // The map hands the adapter the same LiveData that the chosen listener writes, so each
             // list follows its own selection.
             val mAdapter = object : CommonAdapter<String>(
-                variableId = 29,
+                variableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = if (type == 1) textIconViewModel.textColorListener else textIconViewModel.bgColorListener,
-                extraVariables = mapOf(25 to if (type == 1) textIconViewModel.textColor else textIconViewModel.bgColor)
+                extraVariables = mapOf(BR.selectColor to if (type == 1) textIconViewModel.textColor else textIconViewModel.bgColor)
             ) {
                 override fun getItemLayoutId() = R.layout.item_custom_app_icon_color
             }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.app.list
 
+import com.welsalia.kjzl.customappicon.data.constant.CustomAppIconCommonConstants
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -50,7 +51,7 @@ class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewM
      */
     override fun onItemClick(itemView: View, view: View, item: App, position: Int) {
         val bundle = Bundle()
-        bundle.putString("intent_package_name", item.packageName)
+        bundle.putString(CustomAppIconCommonConstants.INTENT_PACKAGE_NAME, item.packageName)
         val activity = activity
         if (activity == null || activity.isFinishing) {
             AppLogger.debug("IntentUtils activity is null or is finishing")
