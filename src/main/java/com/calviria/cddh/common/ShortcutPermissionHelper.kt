@@ -5,15 +5,16 @@ import com.calviria.cddh.module.changeicon.CustomAppIconShortCutPermissionPopup
 import logger.AppLogger
 import popup.PopupConfig
 import shortcut.ShortcutExecutor
+import shortcut.ShortcutHandler
 import shortcut.ShortcutPermissionManager
 import toast.ToastHelper
 
 class ShortcutPermissionHelper(
     private val context: Context,
     private val resultCallback: ((Boolean) -> Unit)?
-) : com.google.common.primitives.d() {
+) : ShortcutHandler() {
 
-    override fun c(
+    override fun showPermissionDialog(
         context: Context,
         check: Int,
         executor: ShortcutExecutor
@@ -21,7 +22,7 @@ class ShortcutPermissionHelper(
         AppLogger.log("showPermissionDialog, context: $context, check: $check, executor: $executor")
         // 提示权限
         val popupConfig = PopupConfig().apply { dismissible = false }
-        // Both popup outcomes report false; only b reports true.
+        // Both popup outcomes report false; only onUpdateAction reports true.
         val view = CustomAppIconShortCutPermissionPopup(
             context,
             onSuccess = {
@@ -33,12 +34,12 @@ class ShortcutPermissionHelper(
             }, onCancel = {
                 resultCallback?.invoke(false)
             }).apply {
-            n = popupConfig
+            popupInfo = popupConfig
         }
-        view.m()
+        view.show()
     }
 
-    override fun a(
+    override fun onCreateAction(
         requestPinShortcut: Boolean,
         check: Int,
         executor: ShortcutExecutor
@@ -48,7 +49,7 @@ class ShortcutPermissionHelper(
         ToastHelper.show(context, "快捷指令已创建")
     }
 
-    override fun b(updatePinShortcut: Boolean) {
+    override fun onUpdateAction(updatePinShortcut: Boolean) {
         AppLogger.log("onUpdateAction, updatePinShortcut: $updatePinShortcut")
         ToastHelper.show(context, "应用快捷方式已存在")
         resultCallback?.invoke(true)

@@ -10,6 +10,6 @@ class CancelClickListener(
      */
     override fun onClick(v: View?) {
         popup.cancelCallback?.invoke()
-        popup.b()
+        popup.dismiss()
     }
 }

@@ -29,7 +29,7 @@ class CustomAppIconShortCutPermissionPopup(
         return R.layout.dialog_custom_app_icon_shortcut_permission
     }
 
-    override fun j() {
+    override fun onCreate() {
         // Span indices 4 to 14 (both quote marks) are counted on this fixed string, so any change
         // to the text means recounting them.
         findViewById<TextView>(R.id.tv_dialog_content).let {
