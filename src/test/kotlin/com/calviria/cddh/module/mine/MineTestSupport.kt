@@ -82,9 +82,8 @@ abstract class MineTestSupport {
     fun shown(view: View): List<String> = texts(view).filter { it.isShown }.map { it.text.toString() }
 
     fun click(root: View, text: String) {
-        val view = texts(root).first { it.text.toString() == text }
         // a row's text sits in the row that takes the click
-        var target: View = view
+        var target: View = texts(root).first { it.text.toString() == text }
         while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
         target.performClick()
         waitFor { true }

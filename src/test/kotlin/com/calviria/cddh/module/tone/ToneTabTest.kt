@@ -1,7 +1,5 @@
 package com.calviria.cddh.module.tone
 
-import androidx.recyclerview.widget.RecyclerView
-import com.calviria.cddh.R
 import com.calviria.cddh.module.tone.audio.AudioFragment
 import com.welsalia.base.idleUntil
 import org.junit.Assert.assertEquals

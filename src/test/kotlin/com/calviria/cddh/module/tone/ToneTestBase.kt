@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.calviria.cddh.R
 import com.calviria.cddh.changedb.ChargeDataBase
 import com.calviria.cddh.module.main.MainActivity
 import com.calviria.cddh.util.AudioPlayerUtil
@@ -90,6 +89,5 @@ abstract class ToneTestBase {
     companion object {
         const val DING = "https://cdn.tones.example/app/tones/ding.wav"
         const val CHIME = "https://cdn.tones.example/app/tones/chime.wav"
-        val BTN_CONFIRM = R.id.btn_confirm
     }
 }
