@@ -6,7 +6,7 @@ import okhttp3.Response
 /**
  * Sends requests for mapped hosts to another address over plain http, keeping path and query.
  * The map is read on every request from the system property [PROPERTY], e.g.
- * `cdn.tones.example=127.0.0.1:8123,skin.host.example=127.0.0.1:8124`. Unmapped hosts pass unchanged.
+ * `cdn.tones.example=127.0.0.1:8123,api.skins.example=127.0.0.1:8124`. Unmapped hosts pass unchanged.
  */
 class HostMapInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

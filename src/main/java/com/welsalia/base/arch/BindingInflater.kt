@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /**
- * Inflates the ViewBinding that a subclass of [base] names as its type argument (no page gives a
+ * Inflates the ViewBinding that the class of [owner] names as its type argument (no page gives a
  * layout id): walks up from the concrete class to the first ViewBinding type argument and calls its
  * static inflate(LayoutInflater, ViewGroup?, boolean).
  */

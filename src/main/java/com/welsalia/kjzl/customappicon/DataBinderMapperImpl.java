@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Local ids run from 1 to 13 and must stay above 0. SparseIntArray.get returns 0 for a missing
+     * Local ids lie between 1 and 13, with gaps, and must stay above 0. SparseIntArray.get returns 0 for a missing
      * key, and getDataBinder reads 0 as "not a layout of this module".
      */
 
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT = 13;
 
     /**
-     * The capacity of 13 equals the number of layouts. Adding a layout means updating this table,
+     * The capacity of 13 is only a size hint. Adding a layout means updating this table,
      * the switch in getDataBinder and InnerLayoutIdLookup together.
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
@@ -161,15 +161,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     @Override
     public final String convertBrIdToString(int localId) {
-        // Ids outside 0 to 15 have no entry, and the method returns null for them.
+        // Ids without an entry in InnerBrLookup return null.
         String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // These are the binding mappers of the modules this one depends on. The capacity of 7
-        // matches the seven entries added below.
+        // These are the binding mappers of the modules this one depends on.
         // The app mapper (com.calviria.cddh) collects the libraries; this one adds none.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
         return result;

@@ -76,8 +76,8 @@ class ChangeIconFragment : MYBaseListFragment<FragmentChangeIconBinding, ChangeI
     }
 
     /**
-     * The list has no load-more and no swipe-to-refresh, so the data comes only from the single
-     * loadData call below.
+     * The list has no load-more and no swipe-to-refresh, so the data comes from the loadData call
+     * below and from a style tab's click (typeSelectListener).
      */
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE

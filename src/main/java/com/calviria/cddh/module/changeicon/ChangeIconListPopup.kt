@@ -152,7 +152,7 @@ class ChangeIconListPopup(context: Context, val iconList: List<Icon>) : BottomPo
                         }
                         // A new random id is made on each attempt, so a retry does not reuse the
                         // id of the failed shortcut. The same uuid also identifies the
-                        // CustomIconInfo.
+                        // CustomerIconInfo.
                         val builder = ShortcutInfoCompat.Builder(context, uuid)
                         if (drawableId != null) {
                             builder.setIcon(IconCompat.createWithResource(context, drawableId))

@@ -92,8 +92,8 @@ public final class AppDataBase_Impl extends AppDataBase {
                 final HashSet<TableInfo.Index> _indicesTbAppInfo = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoTbAppInfo = new TableInfo("tb_app_info", _columnsTbAppInfo, _foreignKeysTbAppInfo, _indicesTbAppInfo);
                 final TableInfo _existingTbAppInfo = TableInfo.read(db, "tb_app_info");
-                // A table that differs from the entity fails validation; fallbackToDestructiveMigration
-                // then rebuilds it.
+                // A table that differs from the entity fails validation, and Room throws rather than
+                // opening it.
                 if (!_infoTbAppInfo.equals(_existingTbAppInfo)) {
                     return new RoomOpenHelper.ValidationResult(false, "tb_app_info(com.welsalia.kjzl.customappicon.data.CustomerIconInfo).\n"
                             + " Expected:\n" + _infoTbAppInfo + "\n"

@@ -14,7 +14,7 @@ public final class MineListDialogListener implements ChargeConfirmDialog.Confirm
     @Override // com.calviria.cddh.module.dialog.ChargeConfirmDialog.ConfirmListener
     public final void onConfirm() {
         MineListFragment mineListFragment = this.fragment;
-        // The labels are set after reloadList, so they show whatever toneSettings holds once that
+        // The labels are set after reloadList, so they show whatever currentCharge holds once that
         // call returns.
         mineListFragment.reloadList();
         mineListFragment.getBinding().tvChargingName.setText(mineListFragment.getViewModel().getCurrentCharge().getChargingName());

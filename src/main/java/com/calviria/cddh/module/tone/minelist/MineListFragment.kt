@@ -92,8 +92,8 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
             }
             R.id.img_play -> {
                 // Only one preview plays at a time. Tapping another item is refused, and tapping
-                // the playing item again stops it. isTesting, playModel and the item's playing
-                // flag are shared state and must change together.
+                // the playing item again stops it. PlaybackState.isPlaying, currentAudioUrl and the
+                // item's isPlay flag are shared state and must change together.
                 if (PlaybackState.isPlaying) {
                     if (PlaybackState.currentAudioUrl != item.audioPath) {
                         ToastHelper.show(this, "请先结束当前的试听")
@@ -105,7 +105,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     AudioPlayerUtil.stop()
                 } else {
                     PlaybackState.isPlaying = true
-                    // audioPath must be non-null here. Storing it in playModel lets the next tap
+                    // audioPath must be non-null here. Storing it in currentAudioUrl lets the next tap
                     // recognise the same item.
                     PlaybackState.currentAudioUrl = item.audioPath!!
                     item.isPlay.set(true)
@@ -115,7 +115,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     ToastHelper.show(this, "正在试听，再次点击结束试听")
                 }
             }
-            // Same toggle as play_test; only the completion listener class differs.
+            // Same toggle as img_play; only the completion listener class differs.
             R.id.img_play_anim -> {
                 if (PlaybackState.isPlaying) {
                     if (PlaybackState.currentAudioUrl != item.audioPath) {

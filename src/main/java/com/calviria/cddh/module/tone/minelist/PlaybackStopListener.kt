@@ -6,7 +6,7 @@ import com.calviria.cddh.changedb.entity.HistoryInfoEntity
 import playback.PlaybackState
 
 /**
- * Same reset as PlaybackCompleteListener, used for the play_test_click row.
+ * Same reset as PlaybackCompleteListener, used for the img_play_anim button.
  */
 class PlaybackStopListener(private val item:HistoryInfoEntity) : MediaPlayer.OnCompletionListener {
 
