@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 
 /**
@@ -59,10 +60,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.cddh.module.login.LoginActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.AhzyLoginViewModel) variable);
         }
         else {
@@ -74,12 +75,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public void setPage(@Nullable com.calviria.cddh.module.login.LoginActivity Page) {
         this.mPage = Page;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
     }
     @Override
     public void setViewModel(@Nullable com.welsalia.common.module.wechatlogin.AhzyLoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 
 /**
@@ -71,12 +72,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 and 29 must match the ids callers use for page and viewModel. Any other id returns
-        // false.
-        if (22 == variableId) {
+        // Only BR.page and BR.viewModel are taken. Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.calviria.cddh.module.main.MainActivity) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.cddh.module.main.MainViewModel) variable);
         }
         else {

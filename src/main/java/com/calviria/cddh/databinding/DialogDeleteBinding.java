@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
+
 /**
  * Holds the cancel and confirm buttons of this dialog. The layout declares no variables.
  */
@@ -39,19 +41,19 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
     public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The single-argument form inflates with no parent and attachToRoot false, so the caller
         // must add the view itself.
-        return (DialogDeleteBinding)ViewDataBinding.inflateInternal(inflater, 2131558617, null, false, bindingComponent);
+        return (DialogDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload passes the same layout id, so they must change together.
-        return (DialogDeleteBinding)ViewDataBinding.inflateInternal(inflater, 2131558617, root, attachToRoot, bindingComponent);
+        return (DialogDeleteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, bindingComponent);
     }
     public static DialogDeleteBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogDeleteBinding)bind(bindingComponent, view, 2131558617);
+        return (DialogDeleteBinding)bind(bindingComponent, view, R.layout.dialog_delete);
     }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
+
 /**
  * Exposes two pay-channel rows, a cancel icon and a pay text. In the subclass, goodInfo and
  * viewModel drive the price text and the channel icons.
@@ -64,19 +66,19 @@ public abstract class DialogMemberRetainLayoutBinding extends ViewDataBinding {
     @NonNull
     public static DialogMemberRetainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The one-argument form inflates detached, with a null parent and attachToRoot false.
-        return (DialogMemberRetainLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558618, null, false, bindingComponent);
+        return (DialogMemberRetainLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_member_retain_layout, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static DialogMemberRetainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All overloads share one layout id and must change together.
-        return (DialogMemberRetainLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558618, root, attachToRoot, bindingComponent);
+        return (DialogMemberRetainLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_member_retain_layout, root, attachToRoot, bindingComponent);
     }
     public static DialogMemberRetainLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogMemberRetainLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogMemberRetainLayoutBinding)bind(bindingComponent, view, 2131558618);
+        return (DialogMemberRetainLayoutBinding)bind(bindingComponent, view, R.layout.dialog_member_retain_layout);
     }
 }

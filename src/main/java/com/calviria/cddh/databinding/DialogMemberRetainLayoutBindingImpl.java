@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.PayChannel;
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 
 /**
@@ -85,10 +86,10 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calviria.cddh.module.mine.member.MemberViewModel) variable);
         }
         else {
@@ -103,8 +104,8 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 7 and 29 must match the ids accepted in setVariable.
-        notifyPropertyChanged(7);
+        // BR.goodInfo and BR.viewModel must match the ids accepted in setVariable.
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,9 +127,9 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
         return onChangeViewModelOPayChannel((MutableLiveData<PayChannel>) object, fieldId);
     }
     private boolean onChangeViewModelOPayChannel(MutableLiveData<PayChannel> ViewModelOPayChannel, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Returning true makes the base class
+        // BR._all means the LiveData value itself changed. Returning true makes the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,16 +204,16 @@ public class DialogMemberRetainLayoutBindingImpl extends DialogMemberRetainLayou
                 // Each icon shows the first drawable only for its own channel: slot 3 for ALIPAY
                 // and slot 2 for WEPAY.
                 if(exp3) {
-                            imageViewSetImageWithTCodeViewImage3AndroidAttrSrc = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131231744);
+                            imageViewSetImageWithTCodeViewImage3AndroidAttrSrc = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.dialog_ic_select);
                 }
                 else {
-                            imageViewSetImageWithTCodeViewImage3AndroidAttrSrc = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), 2131231745);
+                            imageViewSetImageWithTCodeViewImage3AndroidAttrSrc = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.dialog_ic_unselect);
                 }
                 if(exp4) {
-                            imageViewSetImageWithTCodeViewImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131231744);
+                            imageViewSetImageWithTCodeViewImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.dialog_ic_select);
                 }
                 else {
-                            imageViewSetImageWithTCodeViewImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131231745);
+                            imageViewSetImageWithTCodeViewImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.dialog_ic_unselect);
                 }
         }
 

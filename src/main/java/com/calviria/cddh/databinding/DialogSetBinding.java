@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
+
 /**
  * Holds three rows (charging, unplug, full), each a LinearLayout with a QMUIRadiusImageView, plus
  * cancel and confirm buttons. There are no variables.
@@ -68,19 +70,19 @@ public abstract class DialogSetBinding extends ViewDataBinding {
     public static DialogSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This inflates detached, with no parent and attachToRoot false, so the caller adds the
         // view.
-        return (DialogSetBinding)ViewDataBinding.inflateInternal(inflater, 2131558620, null, false, bindingComponent);
+        return (DialogSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static DialogSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All overloads share one layout id and must change together.
-        return (DialogSetBinding)ViewDataBinding.inflateInternal(inflater, 2131558620, root, attachToRoot, bindingComponent);
+        return (DialogSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set, root, attachToRoot, bindingComponent);
     }
     public static DialogSetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogSetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogSetBinding)bind(bindingComponent, view, 2131558620);
+        return (DialogSetBinding)bind(bindingComponent, view, R.layout.dialog_set);
     }
 }

@@ -83,9 +83,9 @@ class FragmentChangeIconBindingImpl : FragmentChangeIconBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setOnIconLibraryIconTypeClickListener(variable as ChangeIconViewModel.IconLibraryTypeListener?)
-            22 -> setPage(variable as ChangeIconFragment?)
-            29 -> setViewModel(variable as ChangeIconViewModel?)
+            BR.onIconLibraryIconTypeClickListener -> setOnIconLibraryIconTypeClickListener(variable as ChangeIconViewModel.IconLibraryTypeListener?)
+            BR.page -> setPage(variable as ChangeIconFragment?)
+            BR.viewModel -> setViewModel(variable as ChangeIconViewModel?)
             else -> return false
         }
         return true
@@ -96,7 +96,7 @@ class FragmentChangeIconBindingImpl : FragmentChangeIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onIconLibraryIconTypeClickListener)
         super.requestRebind()
     }
 
@@ -105,7 +105,7 @@ class FragmentChangeIconBindingImpl : FragmentChangeIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -114,7 +114,7 @@ class FragmentChangeIconBindingImpl : FragmentChangeIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.KeyboardShowFragment;
 import com.calviria.cddh.module.skin.KeyboardShowViewModel;
@@ -65,10 +66,10 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((KeyboardShowFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((KeyboardShowViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.BindingAdapters;
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.module.mine.member.MemberFragment;
 import com.calviria.cddh.module.mine.member.MemberViewModel;
@@ -123,10 +124,10 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((MemberFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,8 +164,8 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed.
-        if (fieldId != 0) {
+        // BR._all means the LiveData value itself changed.
+        if (fieldId != BR._all) {
             return false;
         }
         switch (localFieldId) {

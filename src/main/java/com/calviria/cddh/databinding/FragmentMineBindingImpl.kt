@@ -16,6 +16,7 @@ import binding.BindingAdapters
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchChecker
 import com.anythink.nativead.api.ATNativeAdView
+import com.calviria.cddh.BR
 import com.calviria.cddh.R
 import com.calviria.cddh.module.mine.MineFragment
 import com.calviria.cddh.module.mine.MineViewModel
@@ -182,10 +183,10 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     private fun onChangeIncludedUpdate(IncludedUpdate: MineItemBinding?, fieldId: Int): Boolean {
-        // Only field id 0 (the whole object) marks the binding dirty. Other field ids return false
+        // Only BR._all (the whole object) marks the binding dirty. Other field ids return false
         // and cause no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -197,7 +198,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
     private fun onChangeViewModelOUser(ViewModelOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -209,7 +210,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
     private fun onChangeViewModelOUserTime(ViewModelOUserTime: MutableLiveData<Long?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -239,19 +240,19 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 22 is the id setPage announces and 29 the one setViewModel announces. Any other id returns
-     * false and the binding is left unchanged.
+     * BR.page goes to setPage and BR.viewModel to setViewModel. Any other id returns false and the
+     * binding is left unchanged.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (29 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -267,7 +268,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -412,25 +413,25 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         // invalidate. A later change in AdSwitchChecker.isOpen() does not reach these views until
         // invalidateAll is called again.
         if (dirtyFlags and 0x20 != 0L) {
-            this.includedUpdate.setImg(2131232263)
+            this.includedUpdate.setImg(R.drawable.mine_ic_update)
             this.includedUpdate.setTitle("版本更新")
             val mboundView1 = this.mboundView1
             BindingAdapters.setVisible(mboundView1, AdSwitchChecker.isOpen())
 
             BindingAdapters.setVisible(this.mboundView10, AdSwitchChecker.isOpen())
 
-            this.mboundView101!!.setImg(2131232258)
+            this.mboundView101!!.setImg(R.drawable.mine_ic_account_setting)
             this.mboundView101!!.setTitle("账号管理")
             // A radius of 100 rounds the avatar image view.
             BindingAdapters.setRadius(this.mboundView2, 100.0f)
             val mboundView5 = this.mboundView5
             BindingAdapters.setVisible(mboundView5, AdSwitchChecker.isOpen())
 
-            this.mboundView91!!.setImg(2131232262)
+            this.mboundView91!!.setImg(R.drawable.mine_ic_policy)
             this.mboundView91!!.setTitle("隐私清单")
-            this.mboundView92!!.setImg(2131232260)
+            this.mboundView92!!.setImg(R.drawable.mine_ic_contact_us)
             this.mboundView92!!.setTitle("联系我们")
-            this.mboundView93!!.setImg(2131232261)
+            this.mboundView93!!.setImg(R.drawable.mine_ic_feedback)
             this.mboundView93!!.setTitle("意见反馈")
         }
         if (dirtyFlags and 0x32 != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.SkinFragment;
 import com.calviria.cddh.module.skin.SkinViewModel;
 
@@ -119,7 +120,7 @@ public abstract class FragmentSkinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must be the same in every inflate and bind here. If they differ, bind's cast can
     // fail on a view inflated by this class.
-    return ViewDataBinding.<FragmentSkinBinding>inflateInternal(inflater, 2131558649, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSkinBinding>inflateInternal(inflater, R.layout.fragment_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +129,7 @@ public abstract class FragmentSkinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root leaves the returned view detached, and its own layout_ attributes get no parent
     // to apply to.
-    return ViewDataBinding.<FragmentSkinBinding>inflateInternal(inflater, 2131558649, null, false, component);
+    return ViewDataBinding.<FragmentSkinBinding>inflateInternal(inflater, R.layout.fragment_skin, null, false, component);
   }
 
   public static FragmentSkinBinding bind(@NonNull View view) {
@@ -138,6 +139,6 @@ public abstract class FragmentSkinBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSkinBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of this layout. The root of another layout makes it throw.
-    return (FragmentSkinBinding)bind(component, view, 2131558649);
+    return (FragmentSkinBinding)bind(component, view, R.layout.fragment_skin);
   }
 }

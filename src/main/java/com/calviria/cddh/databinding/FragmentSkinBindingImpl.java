@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import binding.BindingAdapters;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.SkinFragment;
 import com.calviria.cddh.module.skin.SkinViewModel;
@@ -155,10 +156,10 @@ public class FragmentSkinBindingImpl extends FragmentSkinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((SkinFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SkinViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentSkinBindingImpl extends FragmentSkinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SkinViewModel ViewModel) {

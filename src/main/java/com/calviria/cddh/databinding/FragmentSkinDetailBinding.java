@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.skindetails.SkinDetailFragment;
 import com.calviria.cddh.module.skin.skindetails.SkinDetailViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -104,14 +105,14 @@ public abstract class FragmentSkinDetailBinding extends ViewDataBinding {
   public static FragmentSkinDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in the other inflate and in bind; keep all four equal.
-    return ViewDataBinding.<FragmentSkinDetailBinding>inflateInternal(inflater, 2131558650, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSkinDetailBinding>inflateInternal(inflater, R.layout.fragment_skin_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSkinDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSkinDetailBinding>inflateInternal(inflater, 2131558650, null, false, component);
+    return ViewDataBinding.<FragmentSkinDetailBinding>inflateInternal(inflater, R.layout.fragment_skin_detail, null, false, component);
   }
 
   public static FragmentSkinDetailBinding bind(@NonNull View view) {
@@ -121,6 +122,6 @@ public abstract class FragmentSkinDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSkinDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if view belongs to a different layout's binding.
-    return (FragmentSkinDetailBinding)bind(component, view, 2131558650);
+    return (FragmentSkinDetailBinding)bind(component, view, R.layout.fragment_skin_detail);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BindingAdapters;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.data.bean.SkinInfo;
 import com.calviria.cddh.module.skin.skindetails.SkinDetailFragment;
@@ -88,10 +89,10 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((SkinDetailFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SkinDetailViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SkinDetailViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

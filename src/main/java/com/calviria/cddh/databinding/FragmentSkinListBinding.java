@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.skinlist.SkinListFragment;
 import com.calviria.cddh.module.skin.skinlist.SkinListViewModel;
 
@@ -84,14 +85,14 @@ public abstract class FragmentSkinListBinding extends ViewDataBinding {
   public static FragmentSkinListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this id equal in both inflate overloads and in bind.
-    return ViewDataBinding.<FragmentSkinListBinding>inflateInternal(inflater, 2131558651, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSkinListBinding>inflateInternal(inflater, R.layout.fragment_skin_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSkinListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSkinListBinding>inflateInternal(inflater, 2131558651, null, false, component);
+    return ViewDataBinding.<FragmentSkinListBinding>inflateInternal(inflater, R.layout.fragment_skin_list, null, false, component);
   }
 
   public static FragmentSkinListBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentSkinListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSkinListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be this layout's root, or the cast fails.
-    return (FragmentSkinListBinding)bind(component, view, 2131558651);
+    return (FragmentSkinListBinding)bind(component, view, R.layout.fragment_skin_list);
   }
 }

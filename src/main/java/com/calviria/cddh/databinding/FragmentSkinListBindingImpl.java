@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.skinlist.SkinListFragment;
 import com.calviria.cddh.module.skin.skinlist.SkinListViewModel;
@@ -69,10 +70,10 @@ public class FragmentSkinListBindingImpl extends FragmentSkinListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((SkinListFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SkinListViewModel) variable);
         }
         else {

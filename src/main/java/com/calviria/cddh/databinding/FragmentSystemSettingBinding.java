@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.system.SystemSettingFragment;
 import com.calviria.cddh.module.skin.system.SystemSettingViewModel;
 
@@ -77,14 +78,14 @@ public abstract class FragmentSystemSettingBinding extends ViewDataBinding {
   public static FragmentSystemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate and in bind.
-    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, 2131558652, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, R.layout.fragment_system_setting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSystemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, 2131558652, null, false, component);
+    return ViewDataBinding.<FragmentSystemSettingBinding>inflateInternal(inflater, R.layout.fragment_system_setting, null, false, component);
   }
 
   public static FragmentSystemSettingBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentSystemSettingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSystemSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if view was inflated from another layout.
-    return (FragmentSystemSettingBinding)bind(component, view, 2131558652);
+    return (FragmentSystemSettingBinding)bind(component, view, R.layout.fragment_system_setting);
   }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import binding.BindingAdapters;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.module.skin.system.SystemSettingFragment;
 import com.calviria.cddh.module.skin.system.SystemSettingViewModel;
@@ -93,10 +94,10 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((SystemSettingFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SystemSettingViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SystemSettingViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
         return false;
     }
     private boolean onChangeViewModelAccessibilityEnabled(MutableLiveData<Boolean> ViewModelAccessibilityEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
         return false;
     }
     private boolean onChangeViewModelOverlayPermissionGranted(MutableLiveData<Boolean> ViewModelOverlayPermissionGranted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import com.calviria.cddh.R;
 import com.calviria.cddh.module.tone.ToneFragment;
 import com.calviria.cddh.module.tone.ToneViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -77,14 +78,14 @@ public abstract class FragmentToneBinding extends ViewDataBinding {
   public static FragmentToneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // One id serves every inflate and bind here; change all together.
-    return ViewDataBinding.<FragmentToneBinding>inflateInternal(inflater, 2131558654, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentToneBinding>inflateInternal(inflater, R.layout.fragment_tone, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentToneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentToneBinding>inflateInternal(inflater, 2131558654, null, false, component);
+    return ViewDataBinding.<FragmentToneBinding>inflateInternal(inflater, R.layout.fragment_tone, null, false, component);
   }
 
   public static FragmentToneBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentToneBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentToneBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException when view is the root of a different layout.
-    return (FragmentToneBinding)bind(component, view, 2131558654);
+    return (FragmentToneBinding)bind(component, view, R.layout.fragment_tone);
   }
 }

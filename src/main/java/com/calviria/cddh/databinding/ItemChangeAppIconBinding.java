@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
 import com.calviria.cddh.data.bean.iconbean.Icon;
 
 /**
@@ -52,14 +53,14 @@ public abstract class ItemChangeAppIconBinding extends ViewDataBinding {
   public static ItemChangeAppIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind methods must all use this same id.
-    return ViewDataBinding.<ItemChangeAppIconBinding>inflateInternal(inflater, 2131558658, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChangeAppIconBinding>inflateInternal(inflater, R.layout.item_change_app_icon, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChangeAppIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChangeAppIconBinding>inflateInternal(inflater, 2131558658, null, false, component);
+    return ViewDataBinding.<ItemChangeAppIconBinding>inflateInternal(inflater, R.layout.item_change_app_icon, null, false, component);
   }
 
   public static ItemChangeAppIconBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class ItemChangeAppIconBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChangeAppIconBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this item layout, or the cast fails.
-    return (ItemChangeAppIconBinding)bind(component, view, 2131558658);
+    return (ItemChangeAppIconBinding)bind(component, view, R.layout.item_change_app_icon);
   }
 }

@@ -72,7 +72,7 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Icon?)
         } else {
             variableSet = false
@@ -85,7 +85,7 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

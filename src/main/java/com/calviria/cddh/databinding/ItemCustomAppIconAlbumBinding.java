@@ -13,6 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zhihu.matisse.internal.entity.Album;
 
+import com.calviria.cddh.R;
+
 /**
  * Item binding with two variables: the Album this row shows and a holder for the selected album.
  */
@@ -64,14 +66,14 @@ public abstract class ItemCustomAppIconAlbumBinding extends ViewDataBinding {
   public static ItemCustomAppIconAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this id identical in both inflate overloads and in bind.
-    return ViewDataBinding.<ItemCustomAppIconAlbumBinding>inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCustomAppIconAlbumBinding>inflateInternal(inflater, R.layout.item_custom_app_icon_album, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCustomAppIconAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCustomAppIconAlbumBinding>inflateInternal(inflater, 2131558659, null, false, component);
+    return ViewDataBinding.<ItemCustomAppIconAlbumBinding>inflateInternal(inflater, R.layout.item_custom_app_icon_album, null, false, component);
   }
 
   public static ItemCustomAppIconAlbumBinding bind(@NonNull View view) {
@@ -81,6 +83,6 @@ public abstract class ItemCustomAppIconAlbumBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCustomAppIconAlbumBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if view was not inflated from this item layout.
-    return (ItemCustomAppIconAlbumBinding)bind(component, view, 2131558659);
+    return (ItemCustomAppIconAlbumBinding)bind(component, view, R.layout.item_custom_app_icon_album);
   }
 }

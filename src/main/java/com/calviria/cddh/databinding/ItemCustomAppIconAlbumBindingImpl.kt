@@ -69,9 +69,9 @@ open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.selectAlbum == variableId) {
             setSelectAlbum(variable as MutableLiveData<Album>?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Album?)
         } else {
             variableSet = false
@@ -88,7 +88,7 @@ open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.selectAlbum)
         super.requestRebind()
     }
 
@@ -97,7 +97,7 @@ open class ItemCustomAppIconAlbumBindingImpl : ItemCustomAppIconAlbumBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -56,9 +56,9 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.selectColor == variableId) {
             setSelectColor(variable as MutableLiveData<String>?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as String?)
         } else {
             variableSet = false
@@ -75,7 +75,7 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.selectColor)
         super.requestRebind()
     }
 
@@ -84,7 +84,7 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -121,9 +121,9 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 29 is the id this binding treats as the view model, the same id passed to
+        // BR.viewModel is the id this binding treats as the view model, the same id passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -138,7 +138,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // all recomputed.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -124,13 +124,14 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
     }
 
     /**
-     * Id 21 sets the click listener and id 29 sets the view model. Other ids return false.
+     * BR.onItemClickListener sets the click listener and BR.viewModel sets the view model. Other
+     * ids return false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HistoryInfoEntity?)
         } else {
             variableSet = false
@@ -143,7 +144,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -154,7 +155,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
             // against the new view model.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

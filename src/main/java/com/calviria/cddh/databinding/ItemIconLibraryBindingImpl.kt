@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.calviria.cddh.BR
+import com.calviria.cddh.R
 import com.calviria.cddh.data.bean.iconbean.IconLibrary
 import com.calviria.cddh.module.changeicon.ChangeIconViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -32,7 +34,7 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362422, 5)
+            sViewsWithIds.put(R.id.fl_banner, 5)
         }
     }
 
@@ -107,11 +109,11 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (19 == variableId) {
+        } else if (BR.onIconLibraryIconClickListener == variableId) {
             setOnIconLibraryIconClickListener(variable as ChangeIconViewModel.IconItemListener?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as IconLibrary?)
         } else {
             variableSet = false
@@ -124,7 +126,7 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -133,7 +135,7 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onIconLibraryIconClickListener)
         super.requestRebind()
     }
 
@@ -142,7 +144,7 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

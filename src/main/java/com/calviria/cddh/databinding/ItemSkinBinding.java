@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
 import com.calviria.cddh.data.bean.SkinInfo;
 
 /**
@@ -66,14 +67,14 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131558667, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131558667, null, false, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, null, false, component);
   }
 
   public static ItemSkinBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSkinBinding)bind(component, view, 2131558667);
+    return (ItemSkinBinding)bind(component, view, R.layout.item_skin);
   }
 }

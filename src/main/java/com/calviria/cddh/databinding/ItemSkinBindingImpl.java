@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BindingAdapters;
 
+import com.calviria.cddh.BR;
 import com.calviria.cddh.R;
 import com.calviria.cddh.data.bean.SkinInfo;
 
@@ -75,10 +76,10 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SkinInfo) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SkinInfo ViewModel) {
@@ -100,7 +101,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.cddh.R;
+
 
 /**
  * One tile of the Skin tab's hot and new grids. It has no variables; SkinFragment fills the views.
@@ -51,14 +53,14 @@ public abstract class ItemSkinHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSkinHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, 2131558668, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, R.layout.item_skin_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSkinHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, 2131558668, null, false, component);
+    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, R.layout.item_skin_home, null, false, component);
   }
 
   public static ItemSkinHomeBinding bind(@NonNull View view) {
@@ -67,6 +69,6 @@ public abstract class ItemSkinHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSkinHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSkinHomeBinding)bind(component, view, 2131558668);
+    return (ItemSkinHomeBinding)bind(component, view, R.layout.item_skin_home);
   }
 }

@@ -188,9 +188,9 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 22 and 29 are the variable ids that setVariable switches on; both places must stay in
-        // sync.
-        notifyPropertyChanged(22)
+        // BR.page and BR.viewModel are the variable ids that setVariable switches on; both places
+        // must stay in sync.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(@Nullable ViewModel: IconReplaceViewModel?) {
@@ -198,16 +198,16 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId)  {
-            22 -> {
+            BR.page -> {
                 setPage(variable as IconReplaceFragment?)
             }
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as IconReplaceViewModel?)
             }
             else -> {

@@ -88,8 +88,8 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> setPage(variable as PictureIconFragment?)
-            29 -> setViewModel(variable as PictureIconViewModel?)
+            BR.page -> setPage(variable as PictureIconFragment?)
+            BR.viewModel -> setViewModel(variable as PictureIconViewModel?)
             else -> return false
         }
         return true
@@ -100,7 +100,7 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -109,7 +109,7 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.BindingAdapters
 import com.welsalia.base.util.ActivityStarter
+import com.calviria.cddh.BR
 import com.calviria.cddh.R
 import com.welsalia.kjzl.customappicon.data.bindDrawableToImage
 import com.welsalia.kjzl.customappicon.data.bean.App
@@ -312,9 +313,9 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<String?>?,
         i: Int
     ): Boolean {
-        // Only field id 0, the whole LiveData value, marks the field dirty; any other id reports
+        // Only BR._all, the whole LiveData value, marks the field dirty; any other id reports
         // no change.
-        return if (i == 0) {
+        return if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2 }
             true
         } else {
@@ -326,7 +327,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<Int?>?,
         i: Int
     ): Boolean {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1 }
             return true
         }
@@ -371,7 +372,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<String?>?,
         i: Int
     ): Boolean {
-        return if (i == 0) {
+        return if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8 }
             true
         } else {
@@ -383,7 +384,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<App?>?,
         i: Int
     ): Boolean {
-        return if (i == 0) {
+        return if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4 }
             true
         } else {
@@ -394,17 +395,17 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     override fun setPage(page: TextIconFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(i: Int, o: Any?): Boolean {
-        // 22 matches the id setPage notifies with and 29 the one setViewModel notifies with. Any
-        // other id is refused with false.
-        if (22 == i) {
+        // BR.page matches the id setPage notifies with and BR.viewModel the one setViewModel
+        // notifies with. Any other id is refused with false.
+        if (BR.page == i) {
             setPage(o as TextIconFragment?)
         } else {
-            if (29 != i) {
+            if (BR.viewModel != i) {
                 return false
             }
             setViewModel(o as TextIconViewModel?)
@@ -415,7 +416,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     override fun setViewModel(viewModel: TextIconViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x80L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -423,7 +424,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<String?>?,
         i: Int
     ): Boolean {
-        return if (i == 0) {
+        return if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20 }
             true
         } else {
@@ -435,7 +436,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         data: MutableLiveData<String?>?,
         i: Int
     ): Boolean {
-        return if (i == 0) {
+        return if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10 }
             true
         } else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.BindingAdapters
+import com.calviria.cddh.BR
 import com.welsalia.kjzl.customappicon.data.bean.App
 import com.welsalia.kjzl.customappicon.data.bindDrawableToImage
 
@@ -63,8 +64,8 @@ class ItemAppBindingImpl : ItemAppBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setOnItemClickListener(variable as View.OnClickListener?)
-            29 -> setViewModel(variable as App?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as App?)
             else -> return false
         }
         return true
@@ -75,7 +76,7 @@ class ItemAppBindingImpl : ItemAppBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -84,7 +85,7 @@ class ItemAppBindingImpl : ItemAppBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -65,9 +65,9 @@ public class ItemCustomAppIconPictureShapeBindingImpl extends ItemCustomAppIconP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the viewModel variable id. Any other id returns false, so the caller knows the
+        // BR.viewModel is the only variable id. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (29 == variableId) {
+        if (com.calviria.cddh.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.customappicon.data.bean.MaskCropShape) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemCustomAppIconPictureShapeBindingImpl extends ItemCustomAppIconP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.calviria.cddh.BR.viewModel);
         super.requestRebind();
     }
 

@@ -55,8 +55,8 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the viewModel id; any other id is refused with false.
-        if (29 == variableId) {
+        // Only BR.viewModel is taken; any other id is refused with false.
+        if (com.calviria.cddh.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.customappicon.data.bean.IconLibraryType) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.calviria.cddh.BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calviria.cddh.BR;
+
 /**
  * Binds a TextIconViewModel to a RecyclerView colour list. No observed fields exist, so only
  * setViewModel or invalidateAll triggers a rebind.
@@ -58,8 +60,8 @@ public class LayoutCustomAppIconTextIconBgBindingImpl extends LayoutCustomAppIco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the viewModel id; other ids return false.
-        if (29 == variableId) {
+        // Only BR.viewModel is taken; other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class LayoutCustomAppIconTextIconBgBindingImpl extends LayoutCustomAppIco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

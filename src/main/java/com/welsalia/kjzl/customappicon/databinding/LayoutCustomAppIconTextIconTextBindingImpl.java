@@ -96,8 +96,8 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the viewModel id; other ids return false.
-        if (29 == variableId) {
+        // Only BR.viewModel is taken; other ids return false.
+        if (com.calviria.cddh.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.calviria.cddh.BR.viewModel);
         super.requestRebind();
     }
 
