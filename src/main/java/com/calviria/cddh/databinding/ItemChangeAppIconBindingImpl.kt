@@ -143,7 +143,7 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
         var viewModelInstalledGetJavaLangBooleanTrue = false
         var drawableMboundView3AndroidDrawableArrowOrangeUnselectedMboundView3AndroidDrawableArrowOrangeSelected: Drawable? =
             null
-        var drawableMboundView3AndroidDrawableIcAppRemovedMboundView3AndroidDrawableIcAppInstalled: Drawable? =
+        var appStateDrawable: Drawable? =
             null
         val viewModel: Icon? = mViewModel
         // Any bit (0xf) re-reads installed, because the arrow choice depends on it even when only
@@ -176,10 +176,10 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
             // text "null".
             if (dirtyFlags and 0xdL != 0L) {
                 // read viewModel.installed ? "已安装" : "未安装"
-                val viewModelInstalledViewModelInstalledGetJavaLangBooleanTrueMboundView2AndroidStringIsAppInstallMboundView2AndroidStringIsNotActive =
+                val installedText =
                     if (viewModelInstalledGetJavaLangBooleanTrue) "已安装" else "未安装"
                 // read viewModel.appName + "（" + viewModel.installed ? "已安装" : "未安装" + "）"
-                viewModelAppName = viewModel?.appName + "（" + viewModelInstalledViewModelInstalledGetJavaLangBooleanTrueMboundView2AndroidStringIsAppInstallMboundView2AndroidStringIsNotActive + "）"
+                viewModelAppName = viewModel?.appName + "（" + installedText + "）"
             }
         }
         // Example: a select-only change with installed true turns dirty 0x2 into 0x82. The arrow
@@ -205,7 +205,7 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
         // above.
         if (dirtyFlags and 0xfL != 0L) {
             // read viewModel.installed ? (select arrow) : @drawable/ic_app_removed
-            drawableMboundView3AndroidDrawableIcAppRemovedMboundView3AndroidDrawableIcAppInstalled = if (!viewModelInstalledGetJavaLangBooleanTrue) AppCompatResources.getDrawable(
+            appStateDrawable = if (!viewModelInstalledGetJavaLangBooleanTrue) AppCompatResources.getDrawable(
                 mboundView3!!.context, R.drawable.ic_app_removed
             ) else drawableMboundView3AndroidDrawableArrowOrangeUnselectedMboundView3AndroidDrawableArrowOrangeSelected
         }
@@ -220,9 +220,9 @@ open class ItemChangeAppIconBindingImpl : ItemChangeAppIconBinding {
             ChangeIconViewModel.loadAppIcon(mboundView1!!, viewModel)
         }
         if (dirtyFlags and 0xfL != 0L) {
-            if (drawableMboundView3AndroidDrawableIcAppRemovedMboundView3AndroidDrawableIcAppInstalled != null) {
+            if (appStateDrawable != null) {
                 Glide.with(mboundView3!!).asDrawable()
-                    .load(drawableMboundView3AndroidDrawableIcAppRemovedMboundView3AndroidDrawableIcAppInstalled)
+                    .load(appStateDrawable)
                     .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(mboundView3!!)
             }

@@ -118,7 +118,7 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
         var selectColorValueBoolean1 = false
         val viewModel: String? = mViewModel
         var backgroundColor: Int = 0
-        var anotherMaybe: Int = 0
+        var strokeColor: Int = 0
         if ((dirtyFlags and 0x7L) != 0L) {
             // read selectColor.value
             selectColorValue = mSelectColor?.getValue()
@@ -131,7 +131,7 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
                 dirtyFlags = dirtyFlags or 0x8L
             }
             // Selected items get stroke "#ff0000", all others "#EAECFF".
-            anotherMaybe = Color.parseColor(if (selectColorValueBoolean1) "#ff0000" else "#EAECFF")
+            strokeColor = Color.parseColor(if (selectColorValueBoolean1) "#ff0000" else "#EAECFF")
             if ((dirtyFlags and 0x6L) != 0L) {
                 // The item string must be a format Color.parseColor accepts, such as "#EAECFF".
                 // Anything else, including null, throws here.
@@ -147,7 +147,7 @@ open class ItemCustomAppIconColorBindingImpl : ItemCustomAppIconColorBinding {
             // Assumes the button's background is a QMUIRoundButtonDrawable; any other background
             // throws ClassCastException.
             val background = mboundView1!!.background as QMUIRoundButtonDrawable
-            background.setStrokeColors(ColorStateList.valueOf(anotherMaybe))
+            background.setStrokeColors(ColorStateList.valueOf(strokeColor))
         }
     }
 

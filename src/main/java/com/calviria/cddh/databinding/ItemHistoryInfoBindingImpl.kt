@@ -208,7 +208,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         // the view model leaves them as they are.
         val listenerFlags = 0x14L and dirtyFlags
         var viewModelImageUrl: String? = null
-        var viewModelContent: String? = null
+        var viewModelAudioDuration: String? = null
         var viewModelTitle: String? = null
         var fullEnabled = false
         var chargingEnabled = false
@@ -225,7 +225,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
                 if (viewModel != null) {
                     viewModelImageUrl = viewModel.img
                     viewModelFullEnabled = viewModel.isFullOpen
-                    viewModelContent = viewModel.audioDuration
+                    viewModelAudioDuration = viewModel.audioDuration
                     viewModelChargingEnabled = viewModel.isChargingOpen
                     viewModelTitle = viewModel.title
                     viewModelUnplugEnabled = viewModel.isUnplugOpen
@@ -290,7 +290,7 @@ class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
             BindingAdapters.setSelected(mboundView12, unplugEnabled)
             BindingAdapters.setSelected(mboundView14, fullEnabled)
             TextViewBindingAdapter.setText(mboundView4, viewModelTitle)
-            TextViewBindingAdapter.setText(mboundView5, viewModelContent)
+            TextViewBindingAdapter.setText(mboundView5, viewModelAudioDuration)
         }
     }
 }

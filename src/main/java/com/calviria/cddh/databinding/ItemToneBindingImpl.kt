@@ -141,10 +141,10 @@ open class ItemToneBindingImpl : ItemToneBinding {
     }
 
     public override fun executeBindings(): Unit {
-        var ViewModelImgUrl: String? = null
-        var ViewModelIsPlayGetBoolean = false
-        var ViewModelIsFree = false
-        var ViewModelTitle: String? = null
+        var viewModelImgUrl: String? = null
+        var viewModelIsPlayGetBoolean = false
+        var viewModelIsFree = false
+        var viewModelTitle: String? = null
         val dirtyFlags: Long
         // Snapshot and clear under the lock, so changes made during the bind set fresh bits for
         // the next pass.
@@ -152,66 +152,66 @@ open class ItemToneBindingImpl : ItemToneBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val Listener = mOnItemClickListener
-        val ViewModel = mViewModel
+        val listener = mOnItemClickListener
+        val viewModel = mViewModel
         // True for isPlay, view model or full rebind (0x1|0x4|0x8).
-        val androidxDatabindingViewDataBindingSafeUnboxViewModelIsFree = ((dirtyFlags and 0xdL) != 0L)
-        if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsFree) {
+        val playStateDirty = ((dirtyFlags and 0xdL) != 0L)
+        if (playStateDirty) {
 
             // img, title and isFree are read only when the model is replaced or everything is
             // invalidated, not on an isPlay toggle.
             if ((dirtyFlags and 0xcL) != 0L) {
 
-                    if (ViewModel != null) {
+                    if (viewModel != null) {
                         // read viewModel.img
-                        ViewModelImgUrl = ViewModel.img
+                        viewModelImgUrl = viewModel.img
                         // read viewModel.title
-                        ViewModelTitle = ViewModel.title
+                        viewModelTitle = viewModel.title
                         // read viewModel.isFree
-                        ViewModelIsFree = ViewModel.isFree
+                        viewModelIsFree = viewModel.isFree
                     }
 
 
             }
                 // read viewModel.isPlay
-                val ViewModelIsPlay = ViewModel?.isPlay
+                val viewModelIsPlay = viewModel?.isPlay
                 // Moves the slot 0 listener to the new model's isPlay, so toggling it sets bit
                 // 0x1.
-                updateRegistration(0, ViewModelIsPlay)
+                updateRegistration(0, viewModelIsPlay)
 
 
                 // read viewModel.isPlay.get()
-                ViewModelIsPlayGetBoolean = ViewModelIsPlay?.get() ?: false
+                viewModelIsPlayGetBoolean = viewModelIsPlay?.get() ?: false
 
         }
         // Listener bits 0x2|0x8: all three buttons share the one listener.
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.setOnClick(this.btnSet, Listener)
+            BindingAdapters.setOnClick(this.btnSet, listener)
 
-            BindingAdapters.setOnClick(this.imgPlay, Listener)
+            BindingAdapters.setOnClick(this.imgPlay, listener)
 
-            BindingAdapters.setOnClick(this.imgPlayAnim, Listener)
+            BindingAdapters.setOnClick(this.imgPlayAnim, listener)
 
         }
-        if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsFree) {
+        if (playStateDirty) {
 
                 // INVISIBLE keeps the play icon's space while the animated icon is shown.
-                this.imgPlay.setVisibility(if (ViewModelIsPlayGetBoolean) View.INVISIBLE else View.VISIBLE)
+                this.imgPlay.setVisibility(if (viewModelIsPlayGetBoolean) View.INVISIBLE else View.VISIBLE)
 
             // The animation runs only while isPlay is true.
             val imgPlayAnimBackground = this.imgPlayAnim.background as AnimationDrawable
-            if(ViewModelIsPlayGetBoolean) {
+            if(viewModelIsPlayGetBoolean) {
                 imgPlayAnimBackground.start()
             } else {
                 imgPlayAnimBackground.stop()
             }
-            BindingAdapters.setVisibleOrInvisible(this.imgPlayAnim, ViewModelIsPlayGetBoolean)
+            BindingAdapters.setVisibleOrInvisible(this.imgPlayAnim, viewModelIsPlayGetBoolean)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.loadImage(this.mboundView1, ViewModelImgUrl, null, null)
-            TextViewBindingAdapter.setText(this.mboundView4, ViewModelTitle)
+            BindingAdapters.loadImage(this.mboundView1, viewModelImgUrl, null, null)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTitle)
             // INVISIBLE rather than GONE, so the row layout does not shift for free items.
-            this.mboundView5.setVisibility(if (ViewModelIsFree) View.INVISIBLE else View.VISIBLE)
+            this.mboundView5.setVisibility(if (viewModelIsFree) View.INVISIBLE else View.VISIBLE)
         }
     }
     companion object {

@@ -148,8 +148,8 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
 
     @Suppress("UNCHECKED_CAST")
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
-        // These ids must match the indices passed to updateLiveDataRegistration: 0 for selectApp,
-        // 1 for customAppName.
+        // These ids must match the indices passed to updateLiveDataRegistration: 0 for
+        // selectedApp, 1 for customAppName.
         when (localFieldId) {
             0 -> {
                 return onChangeViewModelSelectApp(observable as MutableLiveData<App>?, fieldId)
@@ -227,14 +227,14 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
         }
         val page: IconReplaceFragment? = this.mPage
         val viewModel: IconReplaceViewModel? = this.mViewModel
-        val bindingUtilsGetDrawableAppIconViewModelSelectAppValue: Drawable?
-        var appViewModelSelectAppValue: App? = null
+        val viewModelSelectedAppValueIcon: Drawable?
+        var viewModelSelectedAppValue: App? = null
         var viewModelCustomAppNameValue: String? = null
-        var ViewModelIconBitmap: Bitmap? = null
+        var viewModelIconBitmap: Bitmap? = null
         var viewModelOnClickClearAppNameAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var ViewModelSelectAppValue: LiveData<*>?
-                var ViewModelCustomAppNameValue: LiveData<*>?
-        var javaLangStringViewModelCustomAppNameValueEmpty: Boolean = false
+        var viewModelSelectedApp: LiveData<*>?
+                var viewModelCustomAppName: LiveData<*>?
+        var customAppNameNotEmpty: Boolean = false
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickConfirmAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
 
@@ -262,81 +262,81 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
             }
         }
 
-        // 0x1b = full rebind, view model, customAppName or selectApp; 0x4 (page) alone skips this
-        // block.
+        // 0x1b = full rebind, view model, customAppName or selectedApp; 0x4 (page) alone skips
+        // this block.
         if ((dirtyFlags and 0x1bL) != 0L) {
 
             if ((dirtyFlags and 0x18L) != 0L) {
                 if (viewModel != null) {
-                    var ViewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue = mViewModelOnClickClearAppNameAndroidViewViewOnClickListener
-                    if (ViewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue == null) {
-                        ViewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue = OnClickListenerImpl()
-                        mViewModelOnClickClearAppNameAndroidViewViewOnClickListener = ViewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue
+                    var viewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue = mViewModelOnClickClearAppNameAndroidViewViewOnClickListener
+                    if (viewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue == null) {
+                        viewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue = OnClickListenerImpl()
+                        mViewModelOnClickClearAppNameAndroidViewViewOnClickListener = viewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue
                     }
 
                     viewModelOnClickClearAppNameAndroidViewViewOnClickListener =
-                        ViewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue.setValue(viewModel)
+                        viewModelOnClickClearAppNameAndroidViewViewOnClickListenerValue.setValue(viewModel)
                     // iconBitmap is a plain property with no observer, so it is reread only when
                     // the view model is set or on a full rebind.
-                    ViewModelIconBitmap = viewModel.iconBitmap
+                    viewModelIconBitmap = viewModel.iconBitmap
                 }
             }
             if ((dirtyFlags and 0x19L) != 0L) {
                 if (viewModel != null)
-                    ViewModelSelectAppValue = viewModel.selectedApp
+                    viewModelSelectedApp = viewModel.selectedApp
                 else
-                    ViewModelSelectAppValue = null
+                    viewModelSelectedApp = null
 
                 // Swaps the observed LiveData; a null argument only drops the previous
                 // registration.
-                updateLiveDataRegistration(0, ViewModelSelectAppValue)
+                updateLiveDataRegistration(0, viewModelSelectedApp)
 
 
-                if (ViewModelSelectAppValue != null)
-                    appViewModelSelectAppValue = ViewModelSelectAppValue.value as App? //已选择的应用
+                if (viewModelSelectedApp != null)
+                    viewModelSelectedAppValue = viewModelSelectedApp.value as App? //已选择的应用
                 else
-                    appViewModelSelectAppValue = null
+                    viewModelSelectedAppValue = null
 
-                bindingUtilsGetDrawableAppIconViewModelSelectAppValue =
-                    appViewModelSelectAppValue?.icon
+                viewModelSelectedAppValueIcon =
+                    viewModelSelectedAppValue?.icon
             }
-            else bindingUtilsGetDrawableAppIconViewModelSelectAppValue = null
+            else viewModelSelectedAppValueIcon = null
 
             if ((dirtyFlags and 0x1aL) != 0L) {
                 if (viewModel != null)
-                    ViewModelCustomAppNameValue = viewModel.customAppName
+                    viewModelCustomAppName = viewModel.customAppName
                 else
-                    ViewModelCustomAppNameValue = null
+                    viewModelCustomAppName = null
 
-                updateLiveDataRegistration(1, ViewModelCustomAppNameValue)
+                updateLiveDataRegistration(1, viewModelCustomAppName)
 
-                if (ViewModelCustomAppNameValue != null)
-                    viewModelCustomAppNameValue = ViewModelCustomAppNameValue.value as String? //自定义应用名称
+                if (viewModelCustomAppName != null)
+                    viewModelCustomAppNameValue = viewModelCustomAppName.value as String? //自定义应用名称
                 else
                     viewModelCustomAppNameValue = null
 
                     // True for a null or non-empty name and false only for an empty string; it
                     // drives the clear button's visibility.
                     if (viewModelCustomAppNameValue?.isEmpty() == true)
-                        javaLangStringViewModelCustomAppNameValueEmpty = false
+                        customAppNameNotEmpty = false
                     else
-                javaLangStringViewModelCustomAppNameValueEmpty = true
+                customAppNameNotEmpty = true
 
             }
         }
-        else  bindingUtilsGetDrawableAppIconViewModelSelectAppValue = null
+        else  viewModelSelectedAppValueIcon = null
 
         // 0x18 = view model set or full rebind.
         if ((dirtyFlags and 0x18L) != 0L) {
-            mboundView1.setImageBitmap(ViewModelIconBitmap)
+            mboundView1.setImageBitmap(viewModelIconBitmap)
             BindingAdapters.setOnClick(this.mboundView4, viewModelOnClickClearAppNameAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            bindDrawableToImage(mboundView2,bindingUtilsGetDrawableAppIconViewModelSelectAppValue)
+            bindDrawableToImage(mboundView2,viewModelSelectedAppValueIcon)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelCustomAppNameValue)
-            BindingAdapters.setVisible(this.mboundView4, javaLangStringViewModelCustomAppNameValueEmpty)
+            BindingAdapters.setVisible(this.mboundView4, customAppNameNotEmpty)
         }
         // The text watcher never changes, so it is attached only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
@@ -385,7 +385,7 @@ class FragmentIconReplaceBindingImpl : FragmentIconReplaceBinding {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): viewModel.selectApp
+        flag 0 (0x1L): viewModel.selectedApp
         flag 1 (0x2L): viewModel.customAppName
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel

@@ -181,7 +181,7 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
             if (dirtyFlags and 0x182L != 0L) {
                 val txtColorData = viewModel?.textColor
                 updateLiveDataRegistration(1, txtColorData)
-                // Color.parseColor throws on a string it cannot parse, so oAppTxtColor must hold a
+                // Color.parseColor throws on a string it cannot parse, so textColor must hold a
                 // form such as "#FF0000".
                 appTxtColor = Color.parseColor(txtColorData?.value)
             }
@@ -309,13 +309,13 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         }
     }
 
-    private fun onChangeViewModelOAppTxtColor(
+    private fun onChangeViewModelTextColor(
         data: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // Only BR._all, the whole LiveData value, marks the field dirty; any other id reports
         // no change.
-        return if (i == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2 }
             true
         } else {
@@ -325,9 +325,9 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
 
     private fun onChangeViewModelOAppTxtSizeAppearance(
         data: MutableLiveData<Int?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1 }
             return true
         }
@@ -335,44 +335,44 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     }
 
     /**
-     * i is the local field id given to updateLiveDataRegistration (0–5). Ids with no case return
+     * localFieldId is the id given to updateLiveDataRegistration (0–5). Ids with no case return
      * false and trigger no rebind.
      */
-    public override fun onFieldChange(i: Int, o: Any?, i1: Int): Boolean {
-        when (i) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> return onChangeViewModelOAppTxtSizeAppearance(
-                o as MutableLiveData<Int?>?,
-                i1
+                `object` as MutableLiveData<Int?>?,
+                fieldId
             )
-            1 -> return onChangeViewModelOAppTxtColor(
-                o as MutableLiveData<String?>?,
-                i1
+            1 -> return onChangeViewModelTextColor(
+                `object` as MutableLiveData<String?>?,
+                fieldId
             )
-            2 -> return onChangeViewModelOSelectApp(
-                o as MutableLiveData<App?>?,
-                i1
+            2 -> return onChangeViewModelSelectedApp(
+                `object` as MutableLiveData<App?>?,
+                fieldId
             )
-            3 -> return onChangeViewModelOAppBgColor(
-                o as MutableLiveData<String?>?,
-                i1
+            3 -> return onChangeViewModelBgColor(
+                `object` as MutableLiveData<String?>?,
+                fieldId
             )
-            4 -> return onChangeViewModelOAppTxt(
-                o as MutableLiveData<String?>?,
-                i1
+            4 -> return onChangeViewModelIconText(
+                `object` as MutableLiveData<String?>?,
+                fieldId
             )
-            5 -> return onChangeViewModelOAppName(
-                o as MutableLiveData<String?>?,
-                i1
+            5 -> return onChangeViewModelAppName(
+                `object` as MutableLiveData<String?>?,
+                fieldId
             )
         }
         return false
     }
 
-    private fun onChangeViewModelOAppBgColor(
+    private fun onChangeViewModelBgColor(
         data: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        return if (i == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8 }
             true
         } else {
@@ -380,11 +380,11 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         }
     }
 
-    private fun onChangeViewModelOSelectApp(
+    private fun onChangeViewModelSelectedApp(
         data: MutableLiveData<App?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        return if (i == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4 }
             true
         } else {
@@ -399,16 +399,16 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, o: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // BR.page matches the id setPage notifies with and BR.viewModel the one setViewModel
         // notifies with. Any other id is refused with false.
-        if (BR.page == i) {
-            setPage(o as TextIconFragment?)
+        if (BR.page == variableId) {
+            setPage(variable as TextIconFragment?)
         } else {
-            if (BR.viewModel != i) {
+            if (BR.viewModel != variableId) {
                 return false
             }
-            setViewModel(o as TextIconViewModel?)
+            setViewModel(variable as TextIconViewModel?)
         }
         return true
     }
@@ -420,11 +420,11 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOAppName(
+    private fun onChangeViewModelAppName(
         data: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        return if (i == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20 }
             true
         } else {
@@ -432,11 +432,11 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
         }
     }
 
-    private fun onChangeViewModelOAppTxt(
+    private fun onChangeViewModelIconText(
         data: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        return if (i == BR._all) {
+        return if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10 }
             true
         } else {
@@ -484,10 +484,10 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
                 val callback =
                     TextIconPermissionCallback(fragment)
                 // A copy, so the shared constant array is not handed to the permission library.
-                val promissions = CustomAppIconCommonConstants.QUERY_APP_PERMISSIONS.copyOf()
+                val permissions = CustomAppIconCommonConstants.QUERY_APP_PERMISSIONS.copyOf()
                 // With permissions already held the callback runs at once. Otherwise
                 // PermissionActivity asks for them and reports to the callback.
-                PermissionsUtil.requestPermission(context, callback, *promissions)
+                PermissionsUtil.requestPermission(context, callback, *permissions)
             }
         }
 
@@ -520,38 +520,38 @@ class FragmentTextIconBindingImpl : FragmentTextIconBinding {
     private constructor(
         bindingComponent: DataBindingComponent?,
         view: View,
-        arrayOfNulls: Array<Any?>
+        bindings: Array<Any?>
     ) : super(
         bindingComponent,
         view,
         6,
-        arrayOfNulls[2] as QMUIRoundFrameLayout,
-        arrayOfNulls[12] as IQMUITabSegment,
-        arrayOfNulls[13] as QMUIViewPager
+        bindings[2] as QMUIRoundFrameLayout,
+        bindings[12] as IQMUITabSegment,
+        bindings[13] as QMUIViewPager
     ) {
         // Clearing the binding tags stops these views from being mapped again.
         iconLayout.setTag(null)
-        binding0 = arrayOfNulls[0] as FrameLayout
+        binding0 = bindings[0] as FrameLayout
         binding0.setTag(null)
-        binding1 = arrayOfNulls[1] as QMUIRoundFrameLayout
+        binding1 = bindings[1] as QMUIRoundFrameLayout
         binding1.setTag(null)
-        binding10 = arrayOfNulls[10] as ImageView
+        binding10 = bindings[10] as ImageView
         binding10.setTag(null)
-        binding11 = arrayOfNulls[11] as TextView
+        binding11 = bindings[11] as TextView
         binding11.setTag(null)
-        binding3 = arrayOfNulls[3] as TextView
+        binding3 = bindings[3] as TextView
         binding3.setTag(null)
-        binding4 = arrayOfNulls[4] as QMUIRoundLinearLayout
+        binding4 = bindings[4] as QMUIRoundLinearLayout
         binding4.setTag(null)
-        binding5 = arrayOfNulls[5] as ImageView
+        binding5 = bindings[5] as ImageView
         binding5.setTag(null)
-        binding6 = arrayOfNulls[6] as EditText
+        binding6 = bindings[6] as EditText
         binding6.setTag(null)
-        binding7 = arrayOfNulls[7] as ImageView
+        binding7 = bindings[7] as ImageView
         binding7.setTag(null)
-        binding8 = arrayOfNulls[8] as EditText
+        binding8 = bindings[8] as EditText
         binding8.setTag(null)
-        binding9 = arrayOfNulls[9] as ImageView
+        binding9 = bindings[9] as ImageView
         binding9.setTag(null)
         setRootTag(view)
         // Schedules the first full bind.

@@ -147,13 +147,13 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         }
         com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelOAppTxtSizeAppearance = null;
-        boolean viewModelOAppTxtSizeAppearanceGetViewModelFont = false;
+        boolean viewModelOAppTxtSizeAppearanceInt0 = false;
         int viewModelOAppTxtSizeAppearanceValue = 0;
-        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = null;
-        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = null;
-        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = null;
-        boolean viewModelOAppTxtSizeAppearanceGetViewModelFont2 = false;
-        boolean viewModelOAppTxtSizeAppearanceGetViewModelFont3 = false;
+        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceInt0MboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = null;
+        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceInt2MboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = null;
+        android.graphics.drawable.Drawable viewModelOAppTxtSizeAppearanceInt1MboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = null;
+        boolean viewModelOAppTxtSizeAppearanceInt2 = false;
+        boolean viewModelOAppTxtSizeAppearanceInt1 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -175,15 +175,15 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
 
 
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 0
-                viewModelOAppTxtSizeAppearanceGetViewModelFont = (viewModelOAppTxtSizeAppearanceValue) == (0);
+                viewModelOAppTxtSizeAppearanceInt0 = (viewModelOAppTxtSizeAppearanceValue) == (0);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 2
-                viewModelOAppTxtSizeAppearanceGetViewModelFont2 = (viewModelOAppTxtSizeAppearanceValue) == (2);
+                viewModelOAppTxtSizeAppearanceInt2 = (viewModelOAppTxtSizeAppearanceValue) == (2);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 1
-                viewModelOAppTxtSizeAppearanceGetViewModelFont3 = (viewModelOAppTxtSizeAppearanceValue) == (1);
+                viewModelOAppTxtSizeAppearanceInt1 = (viewModelOAppTxtSizeAppearanceValue) == (1);
             // Bits 0x8 to 0x100 only record which drawable branches were taken; nothing reads them
             // afterwards.
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelOAppTxtSizeAppearanceGetViewModelFont) {
+                if(viewModelOAppTxtSizeAppearanceInt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -191,7 +191,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelOAppTxtSizeAppearanceGetViewModelFont2) {
+                if(viewModelOAppTxtSizeAppearanceInt2) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -199,7 +199,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelOAppTxtSizeAppearanceGetViewModelFont3) {
+                if(viewModelOAppTxtSizeAppearanceInt1) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -209,11 +209,11 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
 
 
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 0 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceInt0MboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 2 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceInt2MboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
                 // read viewModel.oAppTxtSizeAppearance.getValue() == 1 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-                viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceGetViewModelFont3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
+                viewModelOAppTxtSizeAppearanceInt1MboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN = viewModelOAppTxtSizeAppearanceInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_s) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.calviria.cddh.R.drawable.ic_custom_icon_select_n);
         }
         // Click listeners attach only on full invalidation. The callbacks are final, so a view
         // model swap needs no reattachment.
@@ -227,9 +227,9 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         // value leaves all three unselected.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, viewModelOAppTxtSizeAppearanceGetViewModelFontMboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelOAppTxtSizeAppearanceInt2MboundView2AndroidDrawableIcCustomIconSelectSMboundView2AndroidDrawableIcCustomIconSelectN);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModelOAppTxtSizeAppearanceInt1MboundView4AndroidDrawableIcCustomIconSelectSMboundView4AndroidDrawableIcCustomIconSelectN);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, viewModelOAppTxtSizeAppearanceInt0MboundView6AndroidDrawableIcCustomIconSelectSMboundView6AndroidDrawableIcCustomIconSelectN);
         }
         // The colour list is rebuilt only on a view model change or full invalidation, not when
         // the size value changes.
