@@ -27,8 +27,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Local ids lie between 1 and 13, with gaps, and must stay above 0. SparseIntArray.get returns 0 for a missing
-     * key, and getDataBinder reads 0 as "not a layout of this module".
+     * Local ids lie between 1 and 13, with gaps, and must stay above 0. SparseIntArray.get returns
+     * 0 for a missing key, and getDataBinder reads 0 as "not a layout of this module".
      */
 
 

@@ -105,8 +105,8 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     AudioPlayerUtil.stop()
                 } else {
                     PlaybackState.isPlaying = true
-                    // audioPath must be non-null here. Storing it in currentAudioUrl lets the next tap
-                    // recognise the same item.
+                    // audioPath must be non-null here. Storing it in currentAudioUrl lets the next
+                    // tap recognise the same item.
                     PlaybackState.currentAudioUrl = item.audioPath!!
                     item.isPlay.set(true)
                     // The completion listener resets the shared state when playback ends on its
